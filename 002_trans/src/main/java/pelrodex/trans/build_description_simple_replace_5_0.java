@@ -1,0 +1,65 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class build_description_simple_replace_5_0 extends Strategy
+{ 
+	public static build_description_simple_replace_5_0 instance = new build_description_simple_replace_5_0();
+
+	/**
+	 * Turns REPLACE_TERM(old, completion) into the pretty-printed completion, re-indented to the
+	 * old term's origin indent. Any other term fails.
+	 */
+	public IStrategoTerm invoke(Context context, IStrategoTerm current_term, final Strategy pp, final Strategy parenthesize__18_0, final Strategy indent__18_0, final Strategy leading_ws__18_0, final Strategy separator__18_0)
+	{ 
+		context.push("build_description_simple_replace_5_0");
+		IStrategoTerm old_term = null;
+		IStrategoTerm completion_term = null;
+		IStrategoTerm old_indent = null;
+		IStrategoTerm where_completion = null;
+
+		goto__22:
+		{
+			if (current_term.getTermType() != IStrategoTerm.APPL || Main._consREPLACE_TERM_2 != ((IStrategoAppl)current_term).getConstructor())
+				break goto__22;
+			{
+				old_term = (IStrategoTerm)current_term.getSubterm(0);
+				completion_term = (IStrategoTerm)current_term.getSubterm(1);
+				current_term = (IStrategoTerm)old_term;
+				goto__19:
+				{
+					IStrategoTerm term_copy__17 = current_term;
+					current_term = origin_indent_0_0.instance.invoke(context, current_term);
+					if (current_term != null)
+						break goto__19;
+					// without an origin indent, only the empty string is accepted
+					current_term = term_copy__17;
+					if (current_term.getTermType() != IStrategoTerm.STRING || !"".equals(((IStrategoString)current_term).stringValue()))
+						break goto__22;
+				}
+				old_indent = (IStrategoTerm)current_term;
+				current_term = (IStrategoTerm)completion_term;
+				// If the pretty-printer fails, the whole strategy fails; there is no fallback to
+				// the raw completion.
+				current_term = pp.invoke(context, current_term);
+				if (current_term == null)
+					break goto__22;
+				where_completion = (IStrategoTerm)current_term;
+				current_term = (IStrategoTerm)where_completion;
+				// A failed re-indentation also fails the strategy, popping the context as a
+				// failure.
+				current_term = replace_indentation_0_2.instance.invoke(context, current_term, old_indent, (IStrategoTerm)trans.const397);
+				if (current_term == null)
+					break goto__22;
+			}
+			context.popOnSuccess();
+			return current_term;
+		}
+		context.popOnFailure();
+		return null;
+	}
+}

@@ -1,0 +1,87 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on a pair whose second element is a pair of a GraphTableColumnDefinition_Plhdr_0
+ * term and an AllPropertiesReference_Plhdr_0 term. Every other input returns null.
+ */
+final class fold_is_expanded_1_0_lifted52 extends Strategy
+{ 
+  public static final fold_is_expanded_1_0_lifted52 instance = new fold_is_expanded_1_0_lifted52();
+
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm try0 = null;
+    IStrategoTerm try1 = null;
+    if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
+    {
+      // read try0
+      try0 = term.getSubterm(0);
+
+      // read try1
+      term = term.getSubterm(1);
+      try1 = term;
+
+      if ((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2))
+      {
+        // read try2
+        IStrategoTerm try2 = term.getSubterm(0);
+        if ((try2.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)try2).getConstructor()))
+        {
+
+        }
+        else 
+        {
+          return null;
+        }
+
+        // read try3
+        IStrategoTerm try3 = term.getSubterm(1);
+        // This is an identity comparison on constructors. Only the exact objects held in Main
+        // match.
+        if ((try3.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)try3).getConstructor()))
+        {
+          term  = try1;
+        }
+        else 
+        {
+          return null;
+        }
+
+
+      }
+      else 
+      {
+        return null;
+      }
+
+    }
+    else 
+    {
+      return null;
+    }
+
+    // The helper gets the first element and the whole inner pair. A null from it is passed on as
+    // failure.
+    term = aux_is_expanded_0_1.instance.invoke(context,try0, try1);
+
+
+
+
+    if (term != null)
+    {
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class get_type_0_0 extends Strategy
+{ 
+  public static get_type_0_0 instance = new get_type_0_0();
+
+  @Override
+  @SuppressWarnings("all")
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("get_type_0_0");
+    IStrategoTerm original_term = (IStrategoTerm)null;
+    original_term = term;
+    // Looks up the property keyed by trans.constType5. A failed lookup fails this strategy after
+    // popping the frame.
+    term = get_property_0_1.instance.invoke(context, original_term, trans.constType5);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}

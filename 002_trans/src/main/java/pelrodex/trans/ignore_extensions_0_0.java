@@ -1,0 +1,20 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Ignores its input and always returns trans.constCons293. Never fails.
+ */
+public class ignore_extensions_0_0 extends Strategy 
+{ 
+  public static ignore_extensions_0_0 instance = new ignore_extensions_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+  term = trans.constCons293; //list of ignored extensions
+  return term;
+  } 
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Lifted helper that calls the language_include_files primitive. No frame is pushed, and a failed
+ * call simply yields null to the caller.
+ */
+final class language_source_and_include_files_0_0_lifted1 extends Strategy 
+{ 
+  public static final language_source_and_include_files_0_0_lifted1 instance = new language_source_and_include_files_0_0_lifted1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm original = null;
+    original = term;
+    term = context.invokePrimitive("language_include_files", original, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
+    if(term == null)
+    {
+      return null;
+    }
+    return term;
+  }
+
+}

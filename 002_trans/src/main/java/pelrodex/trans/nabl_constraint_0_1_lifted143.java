@@ -1,0 +1,50 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.internal_string_interpolation_0_2;
+
+/**
+ * Reports on the term held in e14; the incoming term argument is discarded.
+ */
+final class nabl_constraint_0_1_lifted143 extends Strategy 
+{ 
+  TermReference e14;
+  TermReference t115;
+  TermReference t214;
+  TermReference ctx00;
+ 
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm node = null;
+    IStrategoTerm firstText = null;
+    
+    // Any null below fails the whole strategy, so the error is raised only if every step succeeds.
+    if (e14.value == null) return null;
+    term = e14.value;
+    // The error target must stay the original term, since term is overwritten below.
+    node = e14.value;
+    // Builds the error message from both texts and reports it on the node
+    term = internal_string_interpolation_0_2.instance.invoke(context, node, t115.value, trans.const99);
+    if(term == null) return null;
+    // This is saved because term is reused by the second interpolation.
+    firstText = term;
+    term = internal_string_interpolation_0_2.instance.invoke(context, node, t214.value, trans.const100);
+    if(term == null) return null;
+    // The parts are joined in order: const103, first text, const95, second text.
+    term = factory.makeListCons(trans.const103, factory.makeListCons(firstText, factory.makeListCons(trans.const95, factory.makeListCons(term, (IStrategoList)trans.constNil0))));
+    term = concat_strings_0_0.instance.invoke(context, term);
+    if (term == null) return null;
+    term = factory.annotateTerm(term, Term.checkListAnnos(factory, trans.constNil0));
+    term = generate_error_0_2.instance.invoke(context, node, ctx00.value, term);
+    if(term == null) return null;
+      return term;
+  }
+}

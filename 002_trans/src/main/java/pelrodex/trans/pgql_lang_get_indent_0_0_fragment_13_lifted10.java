@@ -1,0 +1,123 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only when index274 is bound, and every case binds or checks indent161 against
+ * trans.const397.
+ */
+final class pgql_lang_get_indent_0_0_fragment_13_lifted10 extends Strategy 
+{ 
+  TermReference indent161;
+  TermReference index274;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm switchValue = null;
+    IStrategoTerm saved = null;
+    saved = term;
+    if(index274.value!= null)
+    {
+      //fragment
+      //if=
+      switchValue = index274.value;
+      term = saved;
+    {
+      {
+        IStrategoTerm savedElse = term;
+        IStrategoTerm savedCase1 = null;
+        //case
+        savedCase1 = term;
+        //constrterm
+        term = switchValue;
+        // The type is tested before the cast, so a non-int index skips the cast and goes on to the
+        // next case.
+        if(term.getTermType()!=IStrategoTerm.INT||1!=((IStrategoInt)term).intValue())
+        {
+          term = savedElse;
+          {
+            IStrategoTerm savedElse2 = term;
+            IStrategoTerm savedCase2 = null;
+            //case
+            savedCase2 = term;
+            //constrterm
+            term = switchValue;
+            // Anything other than int 1 or 2 reaches this default case.
+            if(term.getTermType()!=IStrategoTerm.INT||2!=((IStrategoInt)term).intValue())
+            {
+              term = savedElse2;
+              {
+                //constant
+                term = trans.const397;;
+                {
+                  // Binds indent161 on first use. Once bound, it must be the same term or match
+                  // it.
+                  if(indent161.value == null)
+                  { 
+                    indent161.value = term;
+
+                  }
+                  else if(!(indent161.value == term || indent161.value.match(term)))
+                  {
+                    // A conflicting earlier binding fails the whole strategy.
+                    return null;
+
+                  }
+                }
+              }
+            } 
+            else 
+            {
+              term = savedCase2;
+              {
+                //constant
+                term = trans.const397;;
+                {
+                  if(indent161.value == null)
+                  { 
+                    indent161.value = term;
+
+                  }
+                  else if(!(indent161.value == term || indent161.value.match(term)))
+                  {
+                    return null;
+
+                  }
+                }
+              }
+            }
+
+          }
+        } 
+        else 
+        {
+          term = savedCase1;
+          {
+            //constant
+            term = trans.const397;;
+            {
+              if(indent161.value == null)
+              { 
+                indent161.value = term;
+
+              }
+              else if(!(indent161.value == term || indent161.value.match(term)))
+              {
+                return null;
+
+              }
+            }
+          }
+        }
+
+      }
+    }
+      // The result is the constant, not the input term.
+      return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Returns trans.const397 after binding it to indent127. It fails with null when index240 is
+ * unbound or when indent127 already holds a different term that does not match.
+ */
+final class pgql_lang_get_indent_0_0_fragment_15_lifted3 extends Strategy 
+{ 
+   TermReference index240; 
+   TermReference indent127; 
+ 
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  { 
+IStrategoTerm switchValue_0 = null;  do
+  {
+  IStrategoTerm inputTerm = term;  if(index240.value != null)
+  {
+  {
+  switchValue_0 = index240.value;
+  // Testing the term type first avoids a ClassCastException. A non-integer index reaches the
+  // default branch instead.
+  IStrategoTerm caseTerm1 = term;  if (switchValue_0.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue_0).intValue()) 
+  { 
+  term = caseTerm1;
+   {term = trans.const397; 
+  if(indent127.value == null) indent127.value = term; else if(!(indent127.value == term || indent127.value.match(term))) return null; }  break;
+  }IStrategoTerm caseTerm2 = term;  if (switchValue_0.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)switchValue_0).intValue()) 
+  { 
+  term = caseTerm2;
+   {term = trans.const397; 
+  if(indent127.value == null) indent127.value = term; else if(!(indent127.value == term || indent127.value.match(term))) return null; }  break;
+  }{term = trans.const397; 
+  if(indent127.value == null) indent127.value = term; else if(!(indent127.value == term || indent127.value.match(term))) return null; }  break;
+  }
+  }{ return null;}
+  } while(false); 
+   return term; 
+  } 
+}

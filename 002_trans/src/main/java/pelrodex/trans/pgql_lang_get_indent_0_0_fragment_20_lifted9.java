@@ -1,0 +1,69 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_indent_0_0_fragment_20_lifted9 extends Strategy 
+{ 
+  /**
+   * Case 1 and the default both bind indent71 to trans.const397. The strategy fails only when
+   * index184 is unbound or the bound indent71 does not match.
+   */
+  TermReference index184;
+  TermReference indent71; 
+   
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm switchValue = null;
+    IStrategoTerm input = null;
+    input = term;
+    if(index184.value!=null)
+    {
+      switchValue = index184.value;
+      term = input;
+      IStrategoTerm branchInput = null;
+      branchInput = term;
+      term = switchValue;
+      // A type code other than 3 (INT) skips the cast and takes the default case.
+      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = branchInput;
+        term = trans.const397;
+        if(indent71.value == null)
+        {
+          indent71.value = term;
+        }
+        else if(indent71.value != term)
+        {
+          if(!indent71.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+      else
+      {
+        term = trans.const397;
+        if(indent71.value == null)
+        {
+          indent71.value = term;
+        }
+        else if(indent71.value != term)
+        {
+          if(!indent71.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+    }
+    else
+    {
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that sets indent628 from index414. It fails while index414 is unbound.
+ */
+final class pgql_lang_get_indent_0_0_fragment_2_lifted10 extends Strategy 
+{ 
+
+  TermReference indent628;
+  TermReference index414;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm x_0_0 = null;
+    IStrategoTerm t1_0_0 = null;
+    t1_0_0 = term;
+    // Returning null here means strategy failure, not an empty result.
+    if(index414.value != null)
+    {
+      x_0_0 = (IStrategoTerm)index414.value;
+      term = t1_0_0;
+      IStrategoTerm t2 = null;
+      t2 = term;
+      term = x_0_0;
+      // An index of 1 and every other value, including non-integers, both bind trans.const397.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = t2;
+        term = (IStrategoTerm)trans.const397;
+        // An earlier binding of indent628 that does not match makes the call fail.
+        if( indent628.value == null)
+          indent628.value = term;
+        else if( ! (indent628.value == term || indent628.value.match(term)))
+          return null;
+      }
+      else
+      {
+        term = (IStrategoTerm)trans.const397;
+        if( indent628.value == null)
+          indent628.value = term;
+        else if( ! (indent628.value == term || indent628.value.match(term)))
+          return null;
+      }
+      return term;
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that sets indent624 from index410. It fails while index410 is unbound.
+ */
+final class pgql_lang_get_indent_0_0_fragment_2_lifted6 extends Strategy 
+{ 
+
+  TermReference indent624;
+  TermReference index410;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm x_0_0 = null;
+    IStrategoTerm t1_0_0 = null;
+    t1_0_0 = term;
+    // Returning null here means strategy failure, not an empty result.
+    if(index410.value != null)
+    {
+      x_0_0 = (IStrategoTerm)index410.value;
+      term = t1_0_0;
+      IStrategoTerm t2 = null;
+      t2 = term;
+      term = x_0_0;
+      // An index of 1 and every other value, including non-integers, both bind trans.const397.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = t2;
+        term = (IStrategoTerm)trans.const397;
+        // An earlier binding of indent624 that does not match makes the call fail.
+        if( indent624.value == null)
+          indent624.value = term;
+        else if( ! (indent624.value == term || indent624.value.match(term)))
+          return null;
+      }
+      else
+      {
+        term = (IStrategoTerm)trans.const397;
+        if( indent624.value == null)
+          indent624.value = term;
+        else if( ! (indent624.value == term || indent624.value.match(term)))
+          return null;
+      }
+      return term;
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Strategy that sets indent626 from index412. It fails while index412 is unbound.
+ */
+final class pgql_lang_get_indent_0_0_fragment_2_lifted8 extends Strategy 
+{ 
+
+  TermReference indent626;
+  TermReference index412;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm x_0_0 = null;
+    IStrategoTerm t1_0_0 = null;
+    t1_0_0 = term;
+    // Returning null here means strategy failure, not an empty result.
+    if(index412.value != null)
+    {
+      x_0_0 = (IStrategoTerm)index412.value;
+      term = t1_0_0;
+      IStrategoTerm t2 = null;
+      t2 = term;
+      term = x_0_0;
+      // An index of 1 and every other value, including non-integers, both bind trans.const397.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = t2;
+        term = (IStrategoTerm)trans.const397;
+        // An earlier binding of indent626 that does not match makes the call fail.
+        if( indent626.value == null)
+          indent626.value = term;
+        else if( ! (indent626.value == term || indent626.value.match(term)))
+          return null;
+      }
+      else
+      {
+        term = (IStrategoTerm)trans.const397;
+        if( indent626.value == null)
+          indent626.value = term;
+        else if( ! (indent626.value == term || indent626.value.match(term)))
+          return null;
+      }
+      return term;
+    }
+    return null;
+  }
+
+}

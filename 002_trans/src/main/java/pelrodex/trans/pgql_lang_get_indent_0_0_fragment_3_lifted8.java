@@ -1,0 +1,50 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Requires index398 to be bound, then tests it against the integer 1; each branch yields
+ * trans.const397 and binds or checks indent612.
+ */
+final class pgql_lang_get_indent_0_0_fragment_3_lifted8 extends Strategy
+{ 
+    TermReference index398;
+    TermReference indent612;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+
+        if (index398.value != null)
+        { IStrategoTerm tmp_3_0 = null;
+          tmp_3_0 = term;
+          term = index398.value;
+          // switch on the index value
+          if ((term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())) {
+            term = ((IStrategoTerm)(trans.const397));
+            if(indent612.value == null)
+              indent612.value = term;
+            else
+              if(indent612.value != term && !indent612.value.match(term))
+                { term = null;
+                }
+          } else {
+            term = ((IStrategoTerm)(trans.const397));
+            if(indent612.value == null)
+              indent612.value = term;
+            else
+              if(indent612.value != term && !indent612.value.match(term))
+                { term = null;
+                }
+          }
+        }
+        else { 
+        // An unbound index398 makes the strategy fail; null is the failure result.
+        term = null;
+        }
+        return term;
+    }
+}

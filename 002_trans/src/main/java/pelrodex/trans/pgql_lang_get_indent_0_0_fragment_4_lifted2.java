@@ -1,0 +1,61 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent280 to trans.const397 once index380 is bound. The input term only seeds locals and
+ * never reaches the result.
+ */
+final class pgql_lang_get_indent_0_0_fragment_4_lifted2 extends Strategy 
+{ 
+  TermReference index380;
+ TermReference indent280;
+ 
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm result = null;
+    IStrategoTerm termSA_0 = null;
+    IStrategoTerm term_1 = term;
+    termSA_0 = index380 .value;
+    // If index380 is unbound, result stays null, so the strategy fails without touching indent280.
+    if (termSA_0 != null) {
+      IStrategoTerm term_3 = term_1;
+      IStrategoTerm term_null_null_0_2 = term_3;
+      IStrategoTerm t_10__3 = term_3;
+      t_10__3 = trans.const397;
+      /* Begin case choice */
+      if (termSA_0.getTermType () == IStrategoTerm.INT && 
+        1 == ((IStrategoInt)termSA_0).intValue ()) {
+        IStrategoTerm t_20__2 = term_null_null_0_2;
+        t_20__2 = t_10__3;
+        result = t_20__2;
+        // The first call binds indent280. Later calls fail unless the bound term is the same
+        // object or matches this one.
+        if (result != null) {
+          /* Promotion of AS expression to local strategy variable */if (indent280 .value == null)
+            indent280 .value = result;
+          else if (indent280 .value != result && !indent280 .value.match (result))
+            result = null;
+        }
+      } else {
+        IStrategoTerm t_20__2 = term_null_null_0_2;
+        t_20__2 = t_10__3;
+        result = t_20__2;
+        if (result != null) {
+          /* Promotion of AS expression to local strategy variable */if (indent280 .value == null)
+            indent280 .value = result;
+          else if (indent280 .value != result && !indent280 .value.match (result))
+            result = null;
+        }
+      }
+      /* End case choice */
+    }
+    return result;
+  }
+
+}

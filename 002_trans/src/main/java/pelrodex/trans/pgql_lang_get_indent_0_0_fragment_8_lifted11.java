@@ -1,0 +1,69 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds with trans.const397 only when index338 is bound and indent234 is either unbound or
+ * already matches that constant. Otherwise it returns null, which signals failure.
+ */
+final class pgql_lang_get_indent_0_0_fragment_8_lifted11 extends Strategy
+{ 
+  TermReference index338;
+  TermReference indent234;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm tmp_term_1=null;
+    IStrategoTerm tmp_term_0=null;
+    IStrategoTerm result=null;
+    result=term;
+ 
+    if(index338.value != null)
+    {
+      term=index338.value;
+      tmp_term_0=result;
+      result=term;
+      tmp_term_1=result;
+      if(tmp_term_1.getTermType() == IStrategoTerm.INT && (1 == ((IStrategoInt)tmp_term_1).intValue()))
+      {
+        result = tmp_term_0;
+        result = trans.const397;
+        // The first call binds indent234. Later calls only compare, checking identity before the
+        // structural match.
+        if(indent234.value == null)
+        {
+          indent234.value = result;
+        } else
+        if(indent234.value != result && !indent234.value.match(result))
+        {
+          return null;
+        }
+
+      } else
+      {
+        result = trans.const397;
+        if(indent234.value == null)
+        {
+          indent234.value = result;
+        } else
+        if(indent234.value != result && !indent234.value.match(result))
+        {
+          return null;
+        }
+
+      }
+
+      return result;
+    } else
+    {
+      return null;
+    }
+
+  }
+
+}

@@ -1,0 +1,57 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds or checks indent219 against const397 when index323 is bound, and fails with null when it
+ * is unbound. Index 1 and the fallback choose the same constant.
+ */
+final class pgql_lang_get_indent_0_0_fragment_9_lifted7 extends Strategy 
+{ 
+  TermReference index323;
+  TermReference indent219;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm term1=null;
+    IStrategoTerm b0_0=null;
+    IStrategoTerm l0_1=null;
+    b0_0=current;
+    if (index323.value != null)
+    { term1 = index323.value;
+      l0_1=b0_0;
+      IStrategoTerm b1_1=null;
+      b1_1=l0_1;
+      l0_1=term1;
+      if (l0_1.getTermType() == IStrategoTerm.INT  && 1 == ((IStrategoInt)l0_1).intValue())
+      { l0_1=b1_1;
+        
+        l0_1=trans.const397;
+        // An already bound indent219 that neither is nor matches const397 makes the strategy
+        // return null.
+        if (indent219.value == null)
+                indent219.value = l0_1;
+              else if (indent219.value != l0_1 && !indent219.value.match(l0_1))
+                return null;
+      }
+      else
+      { l0_1=trans.const397;
+        
+        if (indent219.value == null)
+                indent219.value = l0_1;
+              else if (indent219.value != l0_1 && !indent219.value.match(l0_1))
+                return null;
+      }
+      term1 = l0_1;
+      return term1;
+    }
+    else
+    { return null;
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps index1785 to a constant: integer 1 gives trans.const543, and anything else gives
+ * trans.const397. Fails with null when index1785 is unbound.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_10_lifted10 extends Strategy   
+{ 
+
+  TermReference index1785;
+  TermReference ws200;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm il_1, il_2, il_3; 
+    il_1 = null;
+    il_2 = null;
+    il_3 = term;
+    if(index1785.value != null)
+    { 
+      il_1=index1785.value;
+      term = il_3;
+      il_2 = term;
+      term = il_1;
+      if(term.getTermType()==IStrategoTerm.INT && 1==((IStrategoInt)term).intValue())
+      { term = il_2;
+        term = trans.const543;
+        // ws200 is bound on the first call. Later calls fail unless they yield the same or a
+        // matching term.
+        if(ws200.value == null)
+          ws200.value=term;
+        else if(ws200.value != term && !ws200.value.match(term))
+          return null;
+      }
+      else
+      { term = trans.const397;
+        if(ws200.value == null)
+          ws200.value=term;
+        else if(ws200.value != term && !ws200.value.match(term))
+          return null;
+      }
+    }
+    else
+      return null;
+    return term;
+  }
+}

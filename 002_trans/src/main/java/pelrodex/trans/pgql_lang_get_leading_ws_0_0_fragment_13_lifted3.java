@@ -1,0 +1,55 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Whenever index1739 is bound the result is trans.const397, since both arms of the integer test
+ * pick it. The input term is ignored.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_13_lifted3 extends Strategy 
+{ 
+  TermReference index1739;
+  TermReference ws154;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchTerm;
+    IStrategoTerm whereTerm;
+    switchTerm = null;
+    whereTerm = null;
+    whereTerm = term;
+    // If index1739 is unbound, the strategy fails with null.
+    if(index1739.value != null) { 
+      switchTerm = index1739.value;
+      term = whereTerm;
+      IStrategoTerm whereTerm2;
+      whereTerm2 = null;
+      whereTerm2 = term;
+      term = switchTerm;
+      if(term.getTermType() == IStrategoTerm.INT && (1) == ((org.spoofax.interpreter.terms.IStrategoInt)term).intValue()) {
+
+        term = whereTerm2;
+
+        term = trans.const397;
+        // The first use binds ws154, and a later mismatch fails.
+        if(ws154.value == null) {
+          ws154.value = term;
+        }
+        else if(ws154.value != term && !ws154.value.match(term)) {
+          return null;
+        }
+      } else {
+        term = trans.const397;
+        if(ws154.value == null) {
+          ws154.value = term;
+        }
+        else if(ws154.value != term && !ws154.value.match(term)) {
+          return null;
+        }
+      }
+      return term;
+    } else { return null; }
+  }
+}

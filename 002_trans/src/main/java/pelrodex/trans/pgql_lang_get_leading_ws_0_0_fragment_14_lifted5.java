@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Ignores the index value and always offers const397.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_14_lifted5 extends Strategy 
+{ TermReference ws141;
+  TermReference index1726;
+  @Override public IStrategoTerm invoke(Context env, IStrategoTerm term)
+  { IStrategoTerm cur = null;
+    cur = (index1726.value);
+    // Fails if index is unbound.
+    if (cur == null)
+    { return null; }
+    // Fails again if ws already holds a different term.
+    term = trans.const397;
+    if (ws141.value == null)
+    { ws141.value = term; }
+    else if (ws141.value != term
+     && !ws141.value.match (term))
+    { return null; }
+    return term;
+  }
+}

@@ -1,0 +1,91 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps the int in index1668 to a constant: 1, 2 and 3 give const543, and anything else gives
+ * const397. The result binds ws83, or must match an existing binding.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_19_lifted9 extends Strategy 
+{ 
+TermReference index1668;
+TermReference ws83;
+@Override public IStrategoTerm invoke(Context context, final IStrategoTerm term7) { 
+IStrategoTerm term = term7;
+IStrategoTerm term2 = null;
+term2 = term;
+if(index1668.value!=null)
+{ term = term2;
+IStrategoTerm term3 = null;
+term3 = term;
+term = index1668.value;
+// A non-int value skips every comparison and ends at the const397 fallback.
+if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+{ term = term3;
+ term = trans.const543; 
+if(ws83.value==null)
+{ ws83.value=term; 
+}
+else    { if(ws83.value!=term)
+    { if(!ws83.value.match(term))
+        { return null; 
+        }
+    }    }
+}
+else
+{ term = term2;
+IStrategoTerm term4 = null;
+term4 = term;
+term = index1668.value;
+if(term.getTermType()==3&&2==((IStrategoInt)term).intValue())
+{ term = term4;
+ term = trans.const543; 
+if(ws83.value==null)
+{ ws83.value=term; 
+}
+else    { if(ws83.value!=term)
+    { if(!ws83.value.match(term))
+        { return null; 
+        }
+    }    }
+}
+else
+{ term = term2;
+IStrategoTerm term5 = null;
+term5 = term;
+term = index1668.value;
+if(term.getTermType()==3&&3==((IStrategoInt)term).intValue())
+{ term = term5;
+ term = trans.const543; 
+if(ws83.value==null)
+{ ws83.value=term; 
+}
+else    { if(ws83.value!=term)
+    { if(!ws83.value.match(term))
+        { return null; 
+        }
+    }    }
+}
+else
+{  term = trans.const397; 
+if(ws83.value==null)
+{ ws83.value=term; 
+}
+else    { if(ws83.value!=term)
+    { if(!ws83.value.match(term))
+        { return null; 
+        }
+    }    }
+}
+}
+}
+return term; 
+}
+// An unbound index1668 fails before ws83 is touched.
+return null; 
+}
+}

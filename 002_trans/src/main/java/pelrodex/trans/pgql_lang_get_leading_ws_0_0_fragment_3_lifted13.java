@@ -1,0 +1,29 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Returns trans.const397 whenever index1875 is bound and ignores the input term. A null index
+ * fails the strategy.
+ */
+final class pgql_lang_get_leading_ws_0_0_fragment_3_lifted13 extends Strategy 
+{ 
+  TermReference index1875;
+  TermReference ws590;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index1875.value != null)
+    {
+      term = trans.const397;
+      // An unbound ws590 takes the constant. A bound one must equal or match it, or null signals
+      // failure.
+      if(ws590.value == null) ws590.value = term;
+      else if(!(ws590.value == term || ws590.value.match(term))) return null;
+      return term;
+    }
+    else return null;
+  }
+}

@@ -1,0 +1,46 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class pgql_lang_get_leading_ws_0_0_fragment_3_lifted7 extends Strategy 
+{ 
+  TermReference index1869;
+  TermReference ws584;
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t_2 = null;
+    IStrategoTerm x_1 = null;
+    x_1 = term;
+    // A null index1869 fails the strategy. Otherwise the input term does not affect the result.
+    if(index1869.value != null)
+    {
+      t_2 = index1869.value;
+      term = x_1;
+      IStrategoTerm x_2 = null;
+      x_2 = term;
+      term = t_2;
+      // The type test runs before the cast, so a non-integer index goes to the else branch instead
+      // of throwing. Both branches yield trans.const397.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
+      {
+        term = x_2;
+        term = trans.const397;
+        // ws584 is bound on first use. A later mismatch returns null.
+        if(ws584.value == null) ws584.value = term;
+        else if(!(ws584.value == term || ws584.value.match(term))) return null;
+      }
+      else
+      {
+        term = trans.const397;
+        if(ws584.value == null) ws584.value = term;
+        else if(!(ws584.value == term || ws584.value.match(term))) return null;
+      }
+      return term;
+    }
+    else return null;
+  }
+}

@@ -1,0 +1,82 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Gives const397 whenever index1808 is bound, unifying it with ws223; an unbound index fails with
+ * null.
+ */
+@SuppressWarnings("all") final class pgql_lang_get_leading_ws_0_0_fragment_8_lifted9 extends Strategy 
+{ 
+  TermReference index1808;
+  TermReference ws223;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+IStrategoTerm
+      switchTerm____23_0 =
+        null;
+    IStrategoTerm
+        tmpTerm11 = null;
+    IStrategoTerm
+        tmpTerm12 = null;
+tmpTerm11 = term;
+if(index1808.value != null)
+{
+switchTerm____23_0 = index1808.value;
+tmpTerm12 = tmpTerm11;
+      IStrategoTerm
+        tmpTerm13 = null;
+tmpTerm13 = tmpTerm12;
+tmpTerm12 = switchTerm____23_0;
+// Case 1 and the fallback produce the same const397; the type check guards the cast.
+if(tmpTerm12.getTermType() != IStrategoTerm.INT || 1 != ((IStrategoInt)tmpTerm12).intValue()) 
+      { 
+tmpTerm12 = tmpTerm13;
+      } 
+      else 
+      { 
+tmpTerm12 = tmpTerm13;
+        term = 
+trans.
+const397;
+if(ws223.value == null) 
+        { 
+          ws223.value = term; 
+        } 
+        else 
+        if((ws223.value) != term) 
+        { 
+if(!(ws223.value.match(term))) 
+          { 
+return null;
+          } 
+        } 
+        return term;
+      } 
+      term = 
+trans.
+const397;
+// ws223 is bound on first success; a later mismatch against const397 returns null.
+if(ws223.value == null) 
+      { 
+        ws223.value = term; 
+      } 
+      else 
+      if((ws223.value) != term) 
+      { 
+if(!(ws223.value.match(term))) 
+        { 
+return null;
+        } 
+      } 
+      return term;
+    }
+return null;
+  }
+}

@@ -1,0 +1,45 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Makes no index comparison: any bound index523 leads straight to binding separator133 to
+ * trans.const397.
+ */
+final class pgql_lang_get_separator_0_0_fragment_15_lifted7 extends Strategy 
+{ 
+  TermReference index523;
+  TermReference separator133;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // Oc
+    { 
+      // An unbound index fails the call.
+      if(this.index523.value != null)
+      { 
+        term = trans.const397; 
+        { 
+          if(this.separator133.value == null)
+          { 
+             this.separator133.value = term;
+          }
+          else if(this.separator133.value != term && !this.separator133.value.match(term))
+          { 
+            // A non-matching earlier binding yields failure.
+            term = null; 
+          }
+        }
+        return term; 
+      }
+      else 
+      { 
+        term = null; 
+        return term; 
+      } 
+    } 
+  } 
+}

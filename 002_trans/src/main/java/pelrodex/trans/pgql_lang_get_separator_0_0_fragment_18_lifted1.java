@@ -1,0 +1,60 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless index480 is bound. It then binds separator90 to const397, or checks an existing
+ * binding against it.
+ */
+final class pgql_lang_get_separator_0_0_fragment_18_lifted1 extends Strategy 
+{ 
+  TermReference index480;
+  TermReference separator90;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue = null;
+    IStrategoTerm whereTerm = null;
+    whereTerm = term;
+    if(index480.value != null)
+    {
+      switchValue = index480.value;
+      term = whereTerm;
+    IStrategoTerm whereTerm2 = null;
+    whereTerm2 = term;
+    term = switchValue;
+    // The type is tested before the cast, so a non-integer index takes the else case.
+    if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
+        term = whereTerm2;
+      term = trans.const397;
+      if(separator90.value == null)
+      {
+        separator90.value = term;
+      }
+      else if(separator90.value != term && !separator90.value.match(term))
+      {
+        return null;
+      }
+      }
+      else {
+          term = trans.const397;
+      if(separator90.value == null)
+      {
+        separator90.value = term;
+      }
+      else if(separator90.value != term && !separator90.value.match(term))
+      {
+        return null;
+      }
+      }
+    }
+    else return null;
+    // The result is const397, not the input.
+    return term;
+  }
+}

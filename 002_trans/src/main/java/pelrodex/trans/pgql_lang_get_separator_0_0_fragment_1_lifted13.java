@@ -1,0 +1,33 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields const397 whenever index708 is bound; the index value itself is never inspected.
+ */
+final class pgql_lang_get_separator_0_0_fragment_1_lifted13 extends Strategy 
+{ TermReference index708;
+  TermReference separator636;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm s_term;
+    IStrategoTerm tmpTerm1;
+    // An unbound index708 fails the strategy by returning null.
+    if(index708.value != null)
+    { tmpTerm1= trans.const397;
+      // An existing separator636 binding must equal or match const397, or the strategy fails.
+      if(separator636.value == null)
+       separator636.value= tmpTerm1;
+      else
+       if(separator636.value != tmpTerm1 && !separator636.value.match(tmpTerm1))
+        return null;
+      s_term= tmpTerm1;
+    }
+    else
+     return null;
+    return s_term;
+  }
+}

@@ -1,0 +1,54 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails if index691 is unbound; otherwise yields trans.const397, ignoring the incoming term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_2_lifted8 extends Strategy 
+{ 
+	TermReference separator619;
+	TermReference index691;
+	
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm indexValue = null;
+		IStrategoTerm input = null;
+		input = term;
+		if (this.index691.value != null)
+		{
+			indexValue = this.index691.value; // introduce variable for term
+			term = input; //enter scope
+			IStrategoTerm saved = null;
+			saved = term;
+			term = indexValue; // enter scope
+			// The type test guards the cast; index 1 and every other value reach the same outcome.
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) //match ?1
+			{
+				term = saved; //enter scope
+				term = trans.const397;
+				// Binds separator619 on first use; once bound, fails unless the bound term is
+				// identical or matches.
+				if (this.separator619.value == null)
+					this.separator619.value = term;
+				else if (this.separator619.value != term && !this.separator619.value.match(term))
+					return null;		
+			}
+			else
+			{
+				term = trans.const397;
+				if (this.separator619.value == null)
+					this.separator619.value = term;
+				else if (this.separator619.value != term && !this.separator619.value.match(term))
+					return null;	
+			}
+			return term;
+		}
+		return null;
+	}
+}

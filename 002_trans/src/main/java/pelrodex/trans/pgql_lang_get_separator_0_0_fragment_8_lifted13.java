@@ -1,0 +1,52 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * When index619 is bound, binds separator238 to trans.const397; the index-1 branch and the
+ * fallback yield the same term.
+ */
+final class pgql_lang_get_separator_0_0_fragment_8_lifted13 extends Strategy
+{
+   TermReference index619;
+   TermReference separator238;
+
+   @Override
+   public IStrategoTerm invoke(Context context, IStrategoTerm termArg)
+   {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm saved = null;
+    IStrategoTerm current = termArg;
+    saved = current;
+    // If index619 is unbound, the strategy fails with null.
+    if(this.index619.value != null)
+    {
+    indexValue = this.index619.value;
+    current = saved;
+    current = indexValue;
+    if((current.getTermType() == IStrategoTerm.INT) && 1 == (((IStrategoInt)current).intValue()))
+    {
+    current = saved;
+    current = trans.const397;
+    // An existing binding must be the same term or match it, otherwise null.
+    if(this.separator238.value == null)
+      this.separator238.value = current;
+    else if(this.separator238.value != current && !this.separator238.value.match(current))
+      return null;
+    } else
+    {
+    current = trans.const397;
+    if(this.separator238.value == null)
+      this.separator238.value = current;
+    else if(this.separator238.value != current && !this.separator238.value.match(current))
+      return null;
+    }
+    }else
+      return null;
+    return current;
+  }
+}

@@ -1,0 +1,73 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Derives a separator term from the integer in index449 and binds it into separator59. Index 1 and
+ * every other value both yield const397.
+ */
+final class pgql_lang_get_separator_0_0_lifted6
+	extends Strategy
+{	
+	TermReference index449;
+	TermReference separator59;
+
+	@Override
+	public IStrategoTerm invoke(final Context pgql_lang_get_separator_0_0_lifted6_context, IStrategoTerm pgql_lang_get_separator_0_0_lifted6_term)
+	{
+						
+		IStrategoTerm SSL_var_i = null;
+		IStrategoTerm SSL_term_0 = null;
+		label3: {
+			label11: {
+				SSL_term_0 = pgql_lang_get_separator_0_0_lifted6_term;
+				// An unset index makes the strategy fail with null.
+				if(this.index449.value != null)
+				{
+					SSL_var_i = this.index449.value;
+					pgql_lang_get_separator_0_0_lifted6_term = SSL_term_0;
+					IStrategoTerm SSL_term_1 = pgql_lang_get_separator_0_0_lifted6_term;
+					pgql_lang_get_separator_0_0_lifted6_term = SSL_var_i;
+					if(pgql_lang_get_separator_0_0_lifted6_term.getTermType() == 3 && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted6_term).intValue())
+					{
+						pgql_lang_get_separator_0_0_lifted6_term = SSL_term_1;
+						pgql_lang_get_separator_0_0_lifted6_term = trans.const397;
+						// The first call binds separator59. Later calls fail unless the bound
+						// value is the same object or matches const397.
+						if(this.separator59.value == null)
+						{
+							this.separator59.value = pgql_lang_get_separator_0_0_lifted6_term;
+						}
+						else if(this.separator59.value != pgql_lang_get_separator_0_0_lifted6_term && !this.separator59.value.match(pgql_lang_get_separator_0_0_lifted6_term))
+						{
+							pgql_lang_get_separator_0_0_lifted6_term = null;
+							break label11;
+						}
+					}
+					else
+					{
+						pgql_lang_get_separator_0_0_lifted6_term = trans.const397;
+						if(this.separator59.value == null)
+						{
+							this.separator59.value = pgql_lang_get_separator_0_0_lifted6_term;
+						}
+						else if(this.separator59.value != pgql_lang_get_separator_0_0_lifted6_term && !this.separator59.value.match(pgql_lang_get_separator_0_0_lifted6_term))
+						{
+							pgql_lang_get_separator_0_0_lifted6_term = null;
+							break label11;
+						}
+					}
+					break label3;
+				}
+			}
+			pgql_lang_get_separator_0_0_lifted6_term = null;
+			break label3;
+		}
+		// On success this is the separator constant, not the input term.
+		return pgql_lang_get_separator_0_0_lifted6_term;
+	}
+}

@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Applies ppdebug_0_1 to the current term with trans.const468 and returns its result, or null if
+ * both attempts fail.
+ */
+public class ppdebugg_0_0 extends Strategy 
+{ 
+  public static ppdebugg_0_0 instance = new ppdebugg_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm  term)
+  {
+    context.push("ppdebugg_0_0");
+  { IStrategoTerm  s_15; 
+    { s_15 = term; 
+      term = s_15; 
+      term = ppdebug_0_1.instance.invoke(context, term, trans.const468);
+      if (term != null) 
+      { context.popOnSuccess();
+        return term;
+      }
+    }
+    
+    // The retry starts from the saved input, because a failed call left term null.
+    term = s_15; 
+    term = ppdebug_0_1.instance.invoke(context, term, trans.const468);
+    if (term != null) 
+    { context.popOnSuccess();
+      return term;
+    }
+   }
+   
+    context.popOnFailure();
+    return null;
+  }
+  
+}

@@ -1,0 +1,31 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Predicate that succeeds on a pair whose second element is exactly the string "Unresolved
+ * variable". The match is case sensitive. It returns the pair unchanged and fails on anything
+ * else.
+ */
+final class reorder_error_messages_helper_0_0_lifted1 extends Strategy
+{ 
+  public static final reorder_error_messages_helper_0_0_lifted1 instance = new reorder_error_messages_helper_0_0_lifted1();
+
+  @Override
+  public IStrategoTerm invoke(Context _ctx, IStrategoTerm term)
+  { 
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
+    { 
+      IStrategoTerm message = null;
+      message = term.getSubterm(1);
+      if (message.getTermType() == IStrategoTerm.STRING && "Unresolved variable".equals(((IStrategoString)message).stringValue()))
+      { 
+        return term;
+      }
+    }
+    return null;
+  }
+}

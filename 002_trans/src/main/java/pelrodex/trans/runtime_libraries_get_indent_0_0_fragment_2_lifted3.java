@@ -1,0 +1,88 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Maps the index in index24 to an indent and unifies it with indent15. 1 gives const397, 2 gives
+ * const545, and anything else gives const397. The input term only passes through and is never
+ * returned.
+ */
+final class runtime_libraries_get_indent_0_0_fragment_2_lifted3 extends Strategy 
+{ 
+   TermReference index24;
+   TermReference indent15;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm
+            var_index = null,
+            t_before_d = null;
+    
+    t_before_d = term;
+
+    // An unbound index makes the strategy fail with null, leaving indent15 as it was.
+    if (index24.value == null)
+      return null;
+    var_index = index24.value;
+
+    term = t_before_d;
+    IStrategoTerm t_restore_1 = term;
+    IStrategoTerm t_before_2 = null;
+
+    t_before_2 = term;
+    term = var_index;
+
+    // pick the indent for the index; a differently bound indent fails
+    if (term.getTermType() == IStrategoTerm.INT &&
+            1 == ((IStrategoInt) term).intValue())
+    {
+      term = t_before_2;
+      term = trans.const397;
+
+      if (indent15.value == null)
+        indent15.value = term;
+      else if (indent15.value != term && !indent15.value.match(term))
+        return null;
+    }
+    else
+    {
+      term = t_restore_1;
+      IStrategoTerm t_before_3 = null;
+
+      t_before_3 = term;
+      term = var_index;
+
+      // The type test comes before the cast, so a non-integer index reaches the default branch
+      // instead of throwing.
+      if (term.getTermType() == IStrategoTerm.INT &&
+              2 == ((IStrategoInt) term).intValue())
+      {
+        term = t_before_3;
+        term = trans.const545;
+
+        // If indent15 already holds const397 from an earlier call, picking const545 here fails
+        // unless the two match.
+        if (indent15.value == null)
+          indent15.value = term;
+        else if (indent15.value != term && !indent15.value.match(term))
+          return null;
+      }
+      else
+      {
+        term = trans.const397;
+
+        if (indent15.value == null)
+          indent15.value = term;
+        else if (indent15.value != term && !indent15.value.match(term))
+          return null;
+      }
+    }
+
+    return term;
+  }
+}

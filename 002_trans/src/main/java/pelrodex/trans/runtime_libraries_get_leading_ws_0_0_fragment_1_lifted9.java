@@ -1,0 +1,26 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class runtime_libraries_get_leading_ws_0_0_fragment_1_lifted9 extends Strategy 
+{ 
+TermReference index147;
+TermReference ws34;
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+// Fails while index147 is unbound. Otherwise it yields const397, whatever the index or input term
+// holds.
+if(index147.value!=null){
+term = trans.const397;
+// bind ws, or fail when it is already bound to a different term
+if(ws34.value==null) ws34.value = term;
+else if(ws34.value!=term && !ws34.value.match(term)) return null;
+return term;
+}
+return null;
+}
+}

@@ -1,0 +1,32 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class runtime_libraries_get_leading_ws_0_0_fragment_2_lifted0 extends Strategy 
+{ 
+TermReference index125;
+TermReference ws12;
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+// Fails while index125 is unbound. The input term is ignored and replaced.
+if(index125.value!=null){
+	IStrategoTerm indexValue=index125.value;
+// The type test before the cast keeps a non-integer index from throwing. Every index yields
+// const397.
+if(indexValue.getTermType()==IStrategoTerm.INT &&  1 ==((IStrategoInt) indexValue).intValue()){
+term = trans.const397;
+}
+else term = trans.const397;
+// bind ws, or fail when it is already bound to a different term
+if(ws12.value==null) ws12.value = term;
+else if(ws12.value!=term && !ws12.value.match(term)) return null;
+return term;
+}
+return null;
+}
+}

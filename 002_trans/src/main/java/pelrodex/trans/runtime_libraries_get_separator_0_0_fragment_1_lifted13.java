@@ -1,0 +1,31 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class runtime_libraries_get_separator_0_0_fragment_1_lifted13 extends Strategy 
+{ 
+  TermReference separator40;
+  TermReference index100;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm x) {
+    IStrategoTerm result;
+    // Binds separator to trans.const397 if unset; returns null if index is unbound or separator
+    // holds a non-matching term.
+    if((index100.value != null)
+     && ((result = (trans.const397)) == (trans.const397))
+     && ((separator40.value == null)? (separator40.value = result) != null: (separator40.value == result) ||(separator40.value.match(result)))
+     && true
+)
+    {
+      return result ; 
+    }
+    else
+    {
+      return null ;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Completion source for a PackageNameDot placeholder. Returns null when inline_completions_0_1
+ * fails, otherwise returns its result unchanged.
+ */
+final class suggest_completions_0_1_lifted104 extends Strategy 
+{ 
+   public static final suggest_completions_0_1_lifted104 instance = new suggest_completions_0_1_lifted104();
+
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm input = null;input = term;term = inline_completions_0_1.instance.invoke(context, input, trans.constPackageNameDot_Plhdr0);
+    if(term == null) return null;
+    return term;
+  } 
+}

@@ -1,0 +1,28 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The Lte block uses this as its left operand. Its expansion comes from inline_completions with
+ * the Exp placeholder, and null on failure lets try keep the placeholder.
+ */
+final class suggest_completions_right_rec_0_1_lifted11 extends Strategy
+{ 
+  public static final suggest_completions_right_rec_0_1_lifted11 instance = new suggest_completions_right_rec_0_1_lifted11();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+    IStrategoTerm input = null;
+where27: 
+    {
+      input = term;
+      term = inline_completions_0_1.instance.invoke(context, input, trans.constExp_Plhdr0);
+      if (term == null)
+        break where27;
+      return term;
+    }
+    return null;
+  }
+}

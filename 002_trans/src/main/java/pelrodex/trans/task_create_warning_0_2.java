@@ -1,0 +1,44 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Creates a warning with an empty exclusion list by delegating to task_create_warning_0_3. Null
+ * from the callee is passed on as failure.
+ */
+public class task_create_warning_0_2 extends Strategy 
+{ 
+  public static task_create_warning_0_2 instance = new task_create_warning_0_2();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm s_jlatte2comp66, IStrategoTerm s_23_0, IStrategoTerm s_24_0)
+  {
+    IStrategoTerm tmpv_42_y3_1816 = null;
+    IStrategoTerm tmpv_43_y3_1817 = null;
+    IStrategoTerm tmpv_72_y3_1818 = null;
+    IStrategoTerm tmpv_73_y3_1819 = null;
+    IStrategoTerm tmpv_77_y3_1820 = null;
+    context.push("task_create_warning_0_2");
+    tmpv_42_y3_1816 = (IStrategoTerm )s_jlatte2comp66;
+    tmpv_43_y3_1817 = (IStrategoTerm )s_23_0;
+    // The empty list fills the third argument slot of task_create_warning_0_3, so the caller's
+    // s_24_0 moves to that method's last argument. The call below must keep this order.
+    tmpv_72_y3_1818 = (IStrategoTerm )trans.constNil0;
+    tmpv_73_y3_1819 = (IStrategoTerm )s_24_0;
+    s_jlatte2comp66 = (IStrategoTerm)tmpv_42_y3_1816;
+    s_23_0 = (IStrategoTerm)tmpv_43_y3_1817;
+    s_24_0 = (IStrategoTerm)tmpv_72_y3_1818;
+    tmpv_77_y3_1820 = (IStrategoTerm)tmpv_73_y3_1819;
+    s_jlatte2comp66 = (IStrategoTerm) task_create_warning_0_3.instance.invoke(context, s_jlatte2comp66, s_23_0, s_24_0, tmpv_77_y3_1820);
+    if(s_jlatte2comp66 == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return s_jlatte2comp66;
+    
+  }
+  
+}
