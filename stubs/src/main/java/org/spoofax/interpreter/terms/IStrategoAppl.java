@@ -1,0 +1,6 @@
+// Stand-in for the Stratego runtime (org.spoofax.interpreter.terms): written from its callers in this project.
+package org.spoofax.interpreter.terms;
+
+public interface IStrategoAppl extends IStrategoTerm {
+    IStrategoConstructor getConstructor();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Stratego runtime (org.spoofax.interpreter.terms): written from its callers in this project.
+package org.spoofax.interpreter.terms;
+
+public interface IStrategoConstructor extends IStrategoTerm {
+    String getName();
+
+    int getArity();
+}
