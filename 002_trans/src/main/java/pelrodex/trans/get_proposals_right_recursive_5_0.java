@@ -66,13 +66,13 @@ public class get_proposals_right_recursive_5_0 extends Strategy
             if(term != null)
             {
               get_proposals_right_recursive_5_0_lifted1 propose = new get_proposals_right_recursive_5_0_lifted1();
-              propose.pp44 = pp;
-              propose.parenthesize21 = parenthesize;
-              propose.indent682 = indent;
-              propose.leading_ws23 = leadingWs;
-              propose.separator670 = separator;
+              propose.pp = pp;
+              propose.parenthesize = parenthesize;
+              propose.indent = indent;
+              propose.leadingWs = leadingWs;
+              propose.separator = separator;
               // inner is passed as a reference, and propose reads it while mapping.
-              propose.term77 = inner;
+              propose.recursiveTerm = inner;
               term = map_1_0.instance.invoke(context, term, propose);
               if(term != null)
               {

@@ -137,12 +137,12 @@ final class nabl_duplicate_task_0_2_lifted0 extends Strategy
                           }
                           // The message is built back to front. It reads const694, nsText,
                           // const543, name, const693, parentNsText, const543, parent.
-                          IStrategoTerm parentTail = factory.makeListCons(trans.const543, factory.makeListCons(parent0.value, (IStrategoList)trans.constNil0));
-                          IStrategoTerm withParentNs = factory.makeListCons(parentNsText, parentTail);
-                          IStrategoTerm withParentSeparator = factory.makeListCons(trans.const693, withParentNs);
-                          IStrategoTerm withName = factory.makeListCons(name45.value, withParentSeparator);
-                          IStrategoTerm withNameSeparator = factory.makeListCons(trans.const543, withName);
-                          IStrategoTerm withNs = factory.makeListCons(nsText, withNameSeparator);
+                          IStrategoList parentTail = factory.makeListCons(trans.const543, factory.makeListCons(parent0.value, (IStrategoList)trans.constNil0));
+                          IStrategoList withParentNs = factory.makeListCons(parentNsText, parentTail);
+                          IStrategoList withParentSeparator = factory.makeListCons(trans.const693, withParentNs);
+                          IStrategoList withName = factory.makeListCons(name45.value, withParentSeparator);
+                          IStrategoList withNameSeparator = factory.makeListCons(trans.const543, withName);
+                          IStrategoList withNs = factory.makeListCons(nsText, withNameSeparator);
                           IStrategoTerm message = factory.makeListCons(trans.const694, withNs);
                           term = name;
                           if(ctx388.value == null)
@@ -185,8 +185,8 @@ final class nabl_duplicate_task_0_2_lifted0 extends Strategy
                       term = fallbackName;
                       if(name45.value != null)
                       {
-                        IStrategoTerm nameTail = factory.makeListCons(trans.const543, factory.makeListCons(name45.value, (IStrategoList)trans.constNil0));
-                        IStrategoTerm withNs = factory.makeListCons(fallbackNsText, nameTail);
+                        IStrategoList nameTail = factory.makeListCons(trans.const543, factory.makeListCons(name45.value, (IStrategoList)trans.constNil0));
+                        IStrategoList withNs = factory.makeListCons(fallbackNsText, nameTail);
                         IStrategoTerm message = factory.makeListCons(trans.const694, withNs);
                         term = message;
                         // Uses the four-argument variant, so no empty list is passed. ctx388 and

@@ -6,7 +6,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.lang.stratego_lib.with_1_1;
+import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * This is one alternative of the get-indent strategy. It maps a (term, index) pair whose head is a

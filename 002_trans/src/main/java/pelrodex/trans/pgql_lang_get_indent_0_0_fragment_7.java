@@ -77,8 +77,8 @@ L2:
               pgql_lang_get_indent_0_0_fragment_7_lifted0 c_pgql_lang_get_indent_0_0_fragment_7_lifted0 = new pgql_lang_get_indent_0_0_fragment_7_lifted0();
               // The helper is given these reference objects themselves, so a value it binds into
               // the indent reference can be read here after the call.
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted0.index341 = i01_341;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted0.indent237 = i01_237;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted0.index = i01_341;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted0.indent = i01_237;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted0, i07_4203);
               if (term != null)
               if (i01_237.value != null)
@@ -130,8 +130,8 @@ L3:
               i07_4204 = trans.constCons569;
               term = i05_4204;
               pgql_lang_get_indent_0_0_fragment_7_lifted1 c_pgql_lang_get_indent_0_0_fragment_7_lifted1 = new pgql_lang_get_indent_0_0_fragment_7_lifted1();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted1.index342 = i01_342;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted1.indent238 = i01_238;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted1.index = i01_342;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted1.indent = i01_238;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted1, i07_4204);
               if (term != null)
               if (i01_238.value != null)
@@ -173,8 +173,8 @@ L4:
               i07_4205 = trans.constCons569;
               term = i05_4205;
               pgql_lang_get_indent_0_0_fragment_7_lifted2 c_pgql_lang_get_indent_0_0_fragment_7_lifted2 = new pgql_lang_get_indent_0_0_fragment_7_lifted2();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted2.index343 = i01_343;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted2.indent239 = i01_239;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted2.index = i01_343;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted2.indent = i01_239;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted2, i07_4205);
               if (term != null)
               if (i01_239.value != null)
@@ -216,8 +216,8 @@ L5:
               i07_4206 = trans.constCons569;
               term = i05_4206;
               pgql_lang_get_indent_0_0_fragment_7_lifted3 c_pgql_lang_get_indent_0_0_fragment_7_lifted3 = new pgql_lang_get_indent_0_0_fragment_7_lifted3();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted3.index344 = i01_344;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted3.indent240 = i01_240;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted3.index = i01_344;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted3.indent = i01_240;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted3, i07_4206);
               if (term != null)
               if (i01_240.value != null)
@@ -259,8 +259,8 @@ L6:
               i07_4207 = trans.constCons569;
               term = i05_4207;
               pgql_lang_get_indent_0_0_fragment_7_lifted4 c_pgql_lang_get_indent_0_0_fragment_7_lifted4 = new pgql_lang_get_indent_0_0_fragment_7_lifted4();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted4.index345 = i01_345;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted4.indent241 = i01_241;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted4.index = i01_345;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted4.indent = i01_241;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted4, i07_4207);
               if (term != null)
               if (i01_241.value != null)
@@ -302,8 +302,8 @@ L7:
               i07_4208 = trans.constCons569;
               term = i05_4208;
               pgql_lang_get_indent_0_0_fragment_7_lifted5 c_pgql_lang_get_indent_0_0_fragment_7_lifted5 = new pgql_lang_get_indent_0_0_fragment_7_lifted5();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted5.index346 = i01_346;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted5.indent242 = i01_242;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted5.index = i01_346;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted5.indent = i01_242;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted5, i07_4208);
               if (term != null)
               if (i01_242.value != null)
@@ -345,8 +345,8 @@ L8:
               i07_4209 = trans.constCons569;
               term = i05_4209;
               pgql_lang_get_indent_0_0_fragment_7_lifted6 c_pgql_lang_get_indent_0_0_fragment_7_lifted6 = new pgql_lang_get_indent_0_0_fragment_7_lifted6();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted6.index347 = i01_347;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted6.indent243 = i01_243;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted6.index = i01_347;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted6.indent = i01_243;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted6, i07_4209);
               if (term != null)
               if (i01_243.value != null)
@@ -388,8 +388,8 @@ L9:
               i07_4210 = trans.constCons569;
               term = i05_4210;
               pgql_lang_get_indent_0_0_fragment_7_lifted7 c_pgql_lang_get_indent_0_0_fragment_7_lifted7 = new pgql_lang_get_indent_0_0_fragment_7_lifted7();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted7.index348 = i01_348;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted7.indent244 = i01_244;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted7.index = i01_348;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted7.indent = i01_244;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted7, i07_4210);
               if (term != null)
               if (i01_244.value != null)
@@ -431,8 +431,8 @@ L10:
               i07_4211 = trans.constCons569;
               term = i05_4211;
               pgql_lang_get_indent_0_0_fragment_7_lifted8 c_pgql_lang_get_indent_0_0_fragment_7_lifted8 = new pgql_lang_get_indent_0_0_fragment_7_lifted8();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted8.index349 = i01_349;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted8.indent245 = i01_245;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted8.index = i01_349;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted8.indent = i01_245;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted8, i07_4211);
               if (term != null)
               if (i01_245.value != null)
@@ -474,8 +474,8 @@ L11:
               i07_4212 = trans.constCons569;
               term = i05_4212;
               pgql_lang_get_indent_0_0_fragment_7_lifted9 c_pgql_lang_get_indent_0_0_fragment_7_lifted9 = new pgql_lang_get_indent_0_0_fragment_7_lifted9();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted9.index350 = i01_350;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted9.indent246 = i01_246;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted9.index = i01_350;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted9.indent = i01_246;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted9, i07_4212);
               if (term != null)
               if (i01_246.value != null)
@@ -517,8 +517,8 @@ L12:
               i07_4213 = trans.constCons569;
               term = i05_4213;
               pgql_lang_get_indent_0_0_fragment_7_lifted10 c_pgql_lang_get_indent_0_0_fragment_7_lifted10 = new pgql_lang_get_indent_0_0_fragment_7_lifted10();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted10.index351 = i01_351;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted10.indent247 = i01_247;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted10.index = i01_351;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted10.indent = i01_247;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted10, i07_4213);
               if (term != null)
               if (i01_247.value != null)
@@ -560,8 +560,8 @@ L13:
               i07_4214 = trans.constCons569;
               term = i05_4214;
               pgql_lang_get_indent_0_0_fragment_7_lifted11 c_pgql_lang_get_indent_0_0_fragment_7_lifted11 = new pgql_lang_get_indent_0_0_fragment_7_lifted11();
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted11.index352 = i01_352;
-              c_pgql_lang_get_indent_0_0_fragment_7_lifted11.indent248 = i01_248;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted11.index = i01_352;
+              c_pgql_lang_get_indent_0_0_fragment_7_lifted11.indent = i01_248;
               term = with_1_1.instance.invoke(context, term, c_pgql_lang_get_indent_0_0_fragment_7_lifted11, i07_4214);
               if (term != null)
               if (i01_248.value != null)

@@ -90,8 +90,8 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                             // The lifted strategy holds these same TermReference objects. Whatever
                             // it binds to index or indent inside with_1_1 is visible here once the
                             // call returns.
-                            lifted.index327 = index;
-                            lifted.indent223 = indent;
+                            lifted.index = index;
+                            lifted.indent = indent;
                             // Every alternative passes the same trans.constCons569 as the term
                             // argument of with_1_1. Only the lifted strategy and its bound
                             // references differ between alternatives.
@@ -138,8 +138,8 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted1 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted1();
-                            lifted.index328 = index;
-                            lifted.indent224 = indent;
+                            lifted.index = index;
+                            lifted.indent = indent;
                             term = with_1_1.instance.invoke(context, term, lifted, trans.constCons569);
                             if (term != null && indent.value != null)
                             {

@@ -28,11 +28,12 @@ public class pgql_lang_get_leading_ws_0_0_fragment_2 extends Strategy
     context.push("pgql_lang_get_leading_ws_0_0_fragment_2");
     Fail:
     {
+      IStrategoTerm t4;
 Anonymous2:
       {
         // t3 holds the untouched input so each alternative can start again from it.
         IStrategoTerm t3 = term;
-        IStrategoTerm t4 = t3;
+        t4 = t3;
         IStrategoTerm t5 = null;
         TermReference tref_tr2 = new TermReference();
         IStrategoTerm t6 = null;

@@ -35,7 +35,7 @@ public class prettyprint_runtime_libraries_$Dep$List_0_0 extends Strategy
 							// Elements print with the TaskRef printer, joined by const95. If that
 							// fails, the completion printer is tried. If both fail, the amb and
 							// placeholder handling below decides.
-							term = pp_H_list_1_1.instance.invoke(context, original, 
+							term = pp_$H_list_1_1.instance.invoke(context, original, 
 								prettyprint_runtime_libraries_$Task$Ref_0_0.instance, trans.const95);
 							if (term == null)
 							{

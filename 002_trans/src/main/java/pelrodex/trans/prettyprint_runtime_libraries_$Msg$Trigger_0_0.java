@@ -32,7 +32,7 @@ public class prettyprint_runtime_libraries_$Msg$Trigger_0_0 extends Strategy
     if (term    .getTermType() == IStrategoTerm.APPL && Main._consFail_0 == ((IStrategoAppl) term).getConstructor())
       { 
         prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted0 lifted0 = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted0();
-        lifted0.t1__q52 = s_0_48;
+        lifted0.result = s_0_48;
         term = with_1_1.instance.invoke(context, term, lifted0, trans.constCons447);
         if (term != null && s_0_48 .value != null)
           { 
@@ -48,7 +48,7 @@ public class prettyprint_runtime_libraries_$Msg$Trigger_0_0 extends Strategy
     if (term     .getTermType() == IStrategoTerm.APPL && Main._consSucc_0 == ((IStrategoAppl) term).getConstructor())
       { 
         prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted1 lifted1 = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted1();
-        lifted1.t1__q53 = s_0_49;
+        lifted1.result = s_0_49;
         term = with_1_1.instance.invoke(context, term, lifted1, trans.constCons447);
         if (term != null && s_0_49 .value != null)
           { 
@@ -63,7 +63,7 @@ public class prettyprint_runtime_libraries_$Msg$Trigger_0_0 extends Strategy
     if (term     .getTermType() == IStrategoTerm.APPL && Main._consMult_0 == ((IStrategoAppl) term).getConstructor())
       { 
         prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted2 lifted2 = new prettyprint_runtime_libraries_$Msg$Trigger_0_0_lifted2();
-        lifted2.t1__q54 = s_0_50;
+        lifted2.result = s_0_50;
         term = with_1_1.instance.invoke(context, term, lifted2, trans.constCons447);
         if (term != null && s_0_50 .value != null)
           { 

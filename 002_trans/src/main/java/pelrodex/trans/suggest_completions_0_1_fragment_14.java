@@ -414,7 +414,7 @@ final class suggest_completions_0_1_fragment_14 extends Strategy
     suggest_completions_0_1_fragment_13 fragment13 = new suggest_completions_0_1_fragment_13();
     // Fragment 13 receives the same reference object, so it reads the same binding this fragment
     // was given.
-    fragment13.completions = this.completions;
+    fragment13.completions1100 = this.completions;
     term = fragment13.invoke(context, term);
     // A failure in fragment 13 makes the whole strategy fail, even after completions were offered
     // above.

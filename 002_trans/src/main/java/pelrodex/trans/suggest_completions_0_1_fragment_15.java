@@ -354,7 +354,7 @@ final class suggest_completions_0_1_fragment_15 extends Strategy
 
 		// Continue with the next fragment, sharing the same completions reference
 		suggest_completions_0_1_fragment_14 nextFragment = new suggest_completions_0_1_fragment_14();
-		nextFragment.completions1100 = completions1100;
+		nextFragment.completions = completions1100;
 		// Every block that did not return has restored the input term, so the next fragment always
 		// receives the original term.
 		term = nextFragment.invoke(context, term);
