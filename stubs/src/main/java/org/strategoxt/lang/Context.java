@@ -19,6 +19,10 @@ import org.spoofax.interpreter.terms.TermFactory;
 public class Context {
     private static final Map<String, Primitive> PRIMITIVES = new ConcurrentHashMap<>();
 
+    static {
+        OriginPrimitives.register();
+    }
+
     private final ITermFactory factory;
     private final Deque<String> trace = new ArrayDeque<>();
     private final Map<Object, Object> state = new HashMap<>();

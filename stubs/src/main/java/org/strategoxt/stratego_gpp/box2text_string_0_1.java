@@ -125,7 +125,7 @@ public class box2text_string_0_1 extends Strategy {
     }
 
     /** A composite box without boxes, which takes no room in a line. */
-    private static boolean isEmpty(IStrategoTerm box) {
+    static boolean isEmpty(IStrategoTerm box) {
         return box.getTermType() == IStrategoTerm.LIST ? box.getSubtermCount() == 0
                 : box.getTermType() == IStrategoTerm.APPL && box.getSubtermCount() == 2
                         && !((IStrategoAppl) box).getConstructor().getName().equals("S")

@@ -152,8 +152,11 @@ public class TermFactory implements ITermFactory {
         }
 
         IStrategoTerm term(String sort) {
-            int layoutStart = pos;
             skipLayout();
+            int layoutStart = pos;
+            while (layoutStart > 0 && Character.isWhitespace(text.charAt(layoutStart - 1))) {
+                layoutStart--;
+            }
             int start = pos;
             if (pos >= text.length()) {
                 throw error("term expected");

@@ -1,0 +1,24 @@
+// Stand-in for the Stratego runtime (org.strategoxt.stratego_lib): written from its callers in this project.
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/** dec: an int minus one. */
+public class dec_0_0 extends Strategy {
+    public static dec_0_0 instance = new dec_0_0();
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        context.push("dec_0_0");
+        Integer i = StringTerms.integer(term);
+        IStrategoTerm result = i == null ? null : context.getFactory().makeInt(i - 1);
+        if (result == null) {
+            context.popOnFailure();
+            return null;
+        }
+        context.popOnSuccess();
+        return result;
+    }
+}

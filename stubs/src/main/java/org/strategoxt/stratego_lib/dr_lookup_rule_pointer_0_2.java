@@ -1,0 +1,34 @@
+// Stand-in for the Stratego runtime (org.strategoxt.stratego_lib): written from its callers in this project.
+package org.strategoxt.stratego_lib;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * dr-lookup-rule-pointer(|name, key): (values, key, table) for the innermost scope of the dynamic rule
+ * name that has key, where table is that scope's hashtable (hashtable-put on it changes the rule); fails when
+ * none has it.
+ */
+public class dr_lookup_rule_pointer_0_2 extends Strategy {
+    public static dr_lookup_rule_pointer_0_2 instance = new dr_lookup_rule_pointer_0_2();
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm name, IStrategoTerm key) {
+        context.push("dr_lookup_rule_pointer_0_2");
+        IStrategoTerm result = null;
+        for (StateTerms.Scope scope : StateTerms.scopes(context, name)) {
+            IStrategoTerm values = StateTerms.hashtable(scope.table).get(key);
+            if (values != null) {
+                result = context.getFactory().makeTuple(values, key, scope.table);
+                break;
+            }
+        }
+        if (result == null) {
+            context.popOnFailure();
+            return null;
+        }
+        context.popOnSuccess();
+        return result;
+    }
+}
