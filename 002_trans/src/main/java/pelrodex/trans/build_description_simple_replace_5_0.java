@@ -1,7 +1,6 @@
 package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
-import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -32,14 +31,11 @@ public class build_description_simple_replace_5_0 extends Strategy
 				current_term = (IStrategoTerm)old_term;
 				goto__19:
 				{
-					IStrategoTerm term_copy__17 = current_term;
 					current_term = origin_indent_0_0.instance.invoke(context, current_term);
 					if (current_term != null)
 						break goto__19;
-					// without an origin indent, only the empty string is accepted
-					current_term = term_copy__17;
-					if (current_term.getTermType() != IStrategoTerm.STRING || !"".equals(((IStrategoString)current_term).stringValue()))
-						break goto__22;
+					// without an origin indent, the empty indent is used
+					current_term = trans.const397;
 				}
 				old_indent = (IStrategoTerm)current_term;
 				current_term = (IStrategoTerm)completion_term;

@@ -7,7 +7,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Returns null unless the second child is a two-child application whose children are built with
+ * Returns null unless the input is a pair whose second child is a pair built with
  * PathSearchPrefix and AllPathSearch.
  */
 final class chain_is_expanded_0_0_fragment_2_lifted2 extends Strategy 
@@ -20,7 +20,7 @@ final class chain_is_expanded_0_0_fragment_2_lifted2 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (PathSearchPrefix, AllPathSearch)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       matchTarget = term.getSubterm(0);
       // term now holds the inner pair, and chainRule keeps it because term is reused for the
@@ -28,7 +28,7 @@ final class chain_is_expanded_0_0_fragment_2_lifted2 extends Strategy
       term = term.getSubterm(1);
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         if(first.getTermType() == IStrategoTerm.APPL)

@@ -19,13 +19,13 @@ final class chain_is_expanded_0_0_fragment_2_lifted3 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (PathSearchPrefix, AnyPathSearch)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       matchTarget = term.getSubterm(0);
       term = term.getSubterm(1);
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         // This APPL check must come before the cast to IStrategoAppl, or other term types would

@@ -16,15 +16,14 @@ final class chain_is_expanded_0_0_fragment_2_lifted4 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (PathSearchPrefix, ShortestPathSearch)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
-      // The outer check admits any two-child application, not only a tuple. Child 0 becomes the
-      // target.
+      // Child 0 of the pair becomes the target.
       matchTarget = term.getSubterm(0);
       term = term.getSubterm(1);
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         if(first.getTermType() == IStrategoTerm.APPL)

@@ -16,14 +16,14 @@ final class chain_is_expanded_0_0_fragment_2_lifted5 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (PathSearchPrefix, CheapestPathSearch)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       matchTarget = term.getSubterm(0);
       term = term.getSubterm(1);
       // chainRule keeps the inner pair because term is overwritten by the call result below.
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         // Without this type check, the cast below would throw for non-application terms.

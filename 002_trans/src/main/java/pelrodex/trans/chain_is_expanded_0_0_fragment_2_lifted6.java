@@ -19,14 +19,14 @@ final class chain_is_expanded_0_0_fragment_2_lifted6 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (Literal, Number)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
-      // Any two-child application passes the outer test. Its first child is the target.
+      // The first child of the pair is the target.
       matchTarget = term.getSubterm(0);
       term = term.getSubterm(1);
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         if(first.getTermType() == IStrategoTerm.APPL)

@@ -16,14 +16,14 @@ final class chain_is_expanded_0_0_fragment_2_lifted7 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (Literal, Boolean)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
-      // The outer check does not require a tuple; any two-child application is taken apart here.
+      // The pair is taken apart here.
       matchTarget = term.getSubterm(0);
       term = term.getSubterm(1);
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         // The APPL test guards the cast to IStrategoAppl below.

@@ -16,14 +16,14 @@ final class chain_is_expanded_0_0_fragment_2_lifted8 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (Literal, String)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       matchTarget = term.getSubterm(0);
       term = term.getSubterm(1);
       // chainRule holds the inner pair because term is reused for the delegate's result.
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         // This check must precede the cast, or non-application terms would throw.

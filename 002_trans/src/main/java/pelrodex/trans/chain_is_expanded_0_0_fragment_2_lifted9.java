@@ -19,14 +19,14 @@ final class chain_is_expanded_0_0_fragment_2_lifted9 extends Strategy
     IStrategoTerm matchTarget = null;IStrategoTerm chainRule = null;
 
     // matches (target, (Literal, BindVariable)) and delegates to aux_is_expanded_0_1
-    if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       matchTarget = term.getSubterm(0);
       term = term.getSubterm(1);
       // Saved before term is reassigned. The delegate gets this inner pair, not the whole input.
       chainRule = term;
       
-      if(term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         if(first.getTermType() == IStrategoTerm.APPL)

@@ -18,8 +18,8 @@ public class get_edge_and_type_0_0 extends Strategy
 	public static get_edge_and_type_0_0 instance = new get_edge_and_type_0_0();
 
 	/**
-	 * Maps an Edge or an EDGE-typed RowsPerMatchVariable to VariablePlusType(name, name, type),
-	 * with the name repeated. Every other term fails.
+	 * Maps an Edge or an EDGE-typed RowsPerMatchVariable to VariablePlusType(name, originOffset,
+	 * type). Every other term fails.
 	 */
 	@Override
 	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
@@ -29,16 +29,16 @@ public class get_edge_and_type_0_0 extends Strategy
 			// Matches only when the fourth subterm is Type("EDGE", _). Other types fall through to
 			// failure.
 			if (cons == Main._consRowsPerMatchVariable_4) {  // RowsPerMatchVariable(arg1, arg2, arg3, Type("EDGE", _))
-				IStrategoTerm variableName = null;
+				IStrategoTerm variableOffset = null;
 				IStrategoTerm type = null;
-				variableName = term.getSubterm(1);
+				variableOffset = term.getSubterm(1);
 				IStrategoTerm typeTerm = term.getSubterm(3);
 				type = typeTerm;
 				if (typeTerm.getTermType() == IStrategoTerm.APPL && Main._consType_2 == ((IStrategoAppl)typeTerm).getConstructor()) {
 					IStrategoTerm typeName = typeTerm.getSubterm(0);
 					if (typeName.getTermType() == IStrategoTerm.STRING && "EDGE".equals(((IStrategoString)typeName).stringValue())) {
 						term = termFactory.makeAppl(Main._consVariablePlusType_3,
-								new IStrategoTerm[]{variableName, variableName, type});
+								new IStrategoTerm[]{term.getSubterm(0), variableOffset, type});
 						return term;
 					}
 				}
@@ -50,14 +50,14 @@ public class get_edge_and_type_0_0 extends Strategy
 			return null;
 		}
 		// Edge(arg1, arg2, arg3, arg4, arg5, arg6, arg7)
-		IStrategoTerm edgeName = null;
+		IStrategoTerm edgeOffset = null;
 		IStrategoTerm boundedness = null;
-		// Subterm 4 is the name and subterm 6 becomes the single list element of Type(const203,
-		// [boundedness]).
-		edgeName = term.getSubterm(4);
+		// Subterm 1 is the name, subterm 4 the origin offset, and subterm 6 becomes the single list
+		// element of Type(const203, [boundedness]).
+		edgeOffset = term.getSubterm(4);
 		boundedness = term.getSubterm(6);
 		term = termFactory.makeAppl(Main._consVariablePlusType_3,
-				new IStrategoTerm[]{edgeName, edgeName,
+				new IStrategoTerm[]{term.getSubterm(1), edgeOffset,
 				termFactory.makeAppl(Main._consType_2,
 				new IStrategoTerm[]{trans.const203,
 				termFactory.makeListCons(boundedness, (IStrategoList)trans.constNil0)})});

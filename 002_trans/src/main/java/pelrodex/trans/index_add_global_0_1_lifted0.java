@@ -26,11 +26,11 @@ import org.strategoxt.lang.TermReference;
     if(name.value == null) return null;
     term = index_globals_uri_0_0.instance.invoke(context, name.value); 
     if (term == null) return null;
-    // The index key is Global(uri), where uri is derived from the name. The same Global term is
-    // also used to compute the source path.
+    // The index key is Global(uri), where uri is derived from the name; the source path is derived
+    // from the name too.
     term = termFactory.makeAppl(Main._consGlobal_1, term);
     global = term;
-    term = index_globals_path_0_0.instance.invoke(context, term); 
+    term = index_globals_path_0_0.instance.invoke(context, name.value); 
     if (term == null) return null;
     path = term;
     term = global;

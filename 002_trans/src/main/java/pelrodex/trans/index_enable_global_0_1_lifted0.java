@@ -8,8 +8,8 @@ import org.strategoxt.lang.Term;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Adds one boolean index entry keyed Global(uri) for the name, with the globals path as second
- * argument; fails by returning null if any step fails.
+ * Adds one boolean index entry keyed Global(uri) for the name, with the name's boolean globals path
+ * as its source; fails by returning null if any step fails.
  */
 final class index_enable_global_0_1_lifted0 extends Strategy
 {
@@ -33,7 +33,7 @@ final class index_enable_global_0_1_lifted0 extends Strategy
         term = termFactory.makeAppl(Main._consGlobal_1, new IStrategoTerm[]{term});
         // The Global key is kept here because term is overwritten by the path lookup.
         tmp_arg_1 = term;
-        term = index_globals_path_0_0.instance.invoke(context, term);
+        term = index_boolean_globals_path_0_0.instance.invoke(context, name.value);
         if (term != null)
         {
           var_uri60_1 = term;

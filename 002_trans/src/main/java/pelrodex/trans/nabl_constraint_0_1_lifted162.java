@@ -99,9 +99,9 @@ final class nabl_constraint_0_1_lifted162 extends Strategy
           break l1;
         }
       }
-      // When no prefix matches, messsage0 keeps whatever value it had before, even null, and is
-      // passed on unchanged.
+      // When no prefix matches, there is no message for this text and the strategy fails.
       current = backup;
+      return null;
     }
     // e26 is checked only after the message is chosen, so an unbound e26 fails the strategy even
     // when a prefix matched.

@@ -264,9 +264,10 @@ final class normalize_before_0_1_lifted0 extends Strategy {
 																	if (term != null) {
 																		term = alltd_1_0.instance.invoke(context, term, normalize_before_0_1_lifted21.instance);
 																		if (term != null) {
-																			// try keeps the AST unchanged when
+																			// alltd reaches the query under the AstPlusMetadata
+																			// root and keeps the AST unchanged where
 																			// copy_graph_name_to_queries_without_one_0_0 fails.
-																			term = try_1_0.instance.invoke(context, term, copy_graph_name_to_queries_without_one_0_0.instance);
+																			term = alltd_1_0.instance.invoke(context, term, copy_graph_name_to_queries_without_one_0_0.instance);
 																			if (term != null) {
 
 																				if (result9.value == null) {

@@ -54,9 +54,9 @@ final class resolve_var_refs_in_path_expression_0_3_lifted0 extends Strategy
             else term = t.value;
             {
               final resolve_var_refs_in_path_expression_0_3_lifted1 l1_0_0 = new resolve_var_refs_in_path_expression_0_3_lifted1();
-              l1_0_0.variables32 = variables;
-              l1_0_0.metadata105 = metadata;
-              l1_0_0.variable_counter61 = variable_counter;
+              l1_0_0.variables = variables;
+              l1_0_0.metadata = metadata;
+              l1_0_0.variable_counter = variable_counter;
 
               if ((term = alltd_1_0.instance.invoke(context, term, l1_0_0)) != null)
               {

@@ -30,9 +30,9 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_1 = null;
     pp_pat_1 = null;
     IStrategoTerm completions_1;
-    // Only applications with exactly two subterms are handled. Any other term fails this same
+    // Only (sort, term) pairs are handled. Any other term fails this same
     // guard in every block, so nothing is added for it.
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       // Subterm 0 is used only for the sort check. Subterm 1 is the term that becomes the left
@@ -81,7 +81,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_2 = null;
     pp_pat_2 = null;
     IStrategoTerm completions_2;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_2 = term.getSubterm(0);
@@ -118,7 +118,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_3 = null;
     pp_pat_3 = null;
     IStrategoTerm completions_3;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_3 = term.getSubterm(0);
@@ -156,7 +156,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_4 = null;
     pp_pat_4 = null;
     IStrategoTerm completions_4;
-    if (term.getTermType() == IStrategoTerm.APPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
             && term.getSubtermCount() == 2)
     { 
       cons_pat_4 = term.getSubterm(0);
@@ -194,7 +194,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_5 = null;
     pp_pat_5 = null;
     IStrategoTerm completions_5;
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     { 
       cons_pat_5 = term.getSubterm(0);
       pp_pat_5 = term.getSubterm(1);
@@ -227,7 +227,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_6 = null;
     pp_pat_6 = null;
     IStrategoTerm completions_6;
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     { 
       cons_pat_6 = term.getSubterm(0);
       pp_pat_6 = term.getSubterm(1);
@@ -260,7 +260,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_7 = null;
     pp_pat_7 = null;
     IStrategoTerm completions_7;
-    if (term.getTermType() == IStrategoTerm.APPL 
+    if (term.getTermType() == IStrategoTerm.TUPLE 
             && term.getSubtermCount() == 2)
     { 
       cons_pat_7 = term.getSubterm(0);
@@ -294,7 +294,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_8 = null;
     pp_pat_8 = null;
     IStrategoTerm completions_8;
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     { 
       cons_pat_8 = term.getSubterm(0);
       pp_pat_8 = term.getSubterm(1);
@@ -327,7 +327,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_9 = null;
     pp_pat_9 = null;
     IStrategoTerm completions_9;
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     { 
       cons_pat_9 = term.getSubterm(0);
       pp_pat_9 = term.getSubterm(1);
@@ -360,7 +360,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_10 = null;
     pp_pat_10 = null;
     IStrategoTerm completions_10;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_10 = term.getSubterm(0);
@@ -395,7 +395,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_11 = null;
     pp_pat_11 = null;
     IStrategoTerm completions_11;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_11 = term.getSubterm(0);
@@ -430,7 +430,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_12 = null;
     pp_pat_12 = null;
     IStrategoTerm completions_12;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_12 = term.getSubterm(0);
@@ -465,7 +465,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_13 = null;
     pp_pat_13 = null;
     IStrategoTerm completions_13;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     {
       cons_pat_13 = term.getSubterm(0);
@@ -500,7 +500,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_14 = null;
     pp_pat_14 = null;
     IStrategoTerm completions_14;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_14 = term.getSubterm(0);
@@ -535,7 +535,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_15 = null;
     pp_pat_15 = null;
     IStrategoTerm completions_15;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_15 = term.getSubterm(0);
@@ -570,7 +570,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_16 = null;
     pp_pat_16 = null;
     IStrategoTerm completions_16;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_16 = term.getSubterm(0);
@@ -605,7 +605,7 @@ final class suggest_completions_left_rec_0_1_fragment_0 extends Strategy
     cons_pat_17 = null;
     pp_pat_17 = null;
     IStrategoTerm completions_17;
-    if (term.getTermType() == IStrategoTerm.APPL
+    if (term.getTermType() == IStrategoTerm.TUPLE
             && term.getSubtermCount() == 2)
     { 
       cons_pat_17 = term.getSubterm(0);

@@ -27,8 +27,8 @@ public class task_create_note_0_3 extends Strategy
     tmpv_45_x2_1529 = (IStrategoTerm )s_ctx170;
     s_jlatte2comp158 = (IStrategoTerm)tmpv_42_x2_1527;
     s_ctx170 = (IStrategoTerm)tmpv_45_x2_1529;
-    // The origin location offset is taken from the input term. If the term has none, the whole
-    // note fails before any term is built.
+    // The origin location offset is taken from the input term; a term without origin gets the
+    // MISSING ORIGIN INFORMATION marker instead.
     s_jlatte2comp158 = (IStrategoTerm) task_message_origin_location_offset_0_0.instance.invoke(context, s_jlatte2comp158);
     if(s_jlatte2comp158 == null)
     {

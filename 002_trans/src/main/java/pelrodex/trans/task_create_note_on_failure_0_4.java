@@ -29,8 +29,7 @@ public class task_create_note_on_failure_0_4 extends Strategy
     tmpv_72_x2_1522 = (IStrategoTerm )s_task23;
     tmpv_73_x2_1523 = (IStrategoTerm )s_excludes26;
     s_jlatte2comp172 = (IStrategoTerm)tmpv_42_x2_1519;
-    // This returns null when the input term carries no origin location offset, and then no Note is
-    // built.
+    // A term without origin location offset gets the MISSING ORIGIN INFORMATION marker instead.
     s_jlatte2comp172 = (IStrategoTerm) task_message_origin_location_offset_0_0.instance.invoke(context, s_jlatte2comp172);
     if(s_jlatte2comp172 == null)
     {

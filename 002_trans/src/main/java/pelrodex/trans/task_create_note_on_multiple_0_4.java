@@ -29,8 +29,7 @@ public class task_create_note_on_multiple_0_4 extends Strategy
     tmpv_72_x2_1514 = (IStrategoTerm )s_task25;
     tmpv_73_x2_1515 = (IStrategoTerm )s_excludes27;
     s_jlatte2comp174 = (IStrategoTerm)tmpv_42_x2_1511;
-    // This returns null when the input term carries no origin location offset, and then no Note is
-    // built.
+    // A term without origin location offset gets the MISSING ORIGIN INFORMATION marker instead.
     s_jlatte2comp174 = (IStrategoTerm) task_message_origin_location_offset_0_0.instance.invoke(context, s_jlatte2comp174);
     if(s_jlatte2comp174 == null)
     {

@@ -29,8 +29,7 @@ public class task_create_note_on_success_0_4 extends Strategy
     tmpv_72_x2_1506 = (IStrategoTerm )s_task27;
     tmpv_73_x2_1507 = (IStrategoTerm )s_excludes28;
     s_jlatte2comp176 = (IStrategoTerm)tmpv_42_x2_1503;
-    // This returns null when the input term carries no origin location offset, and then no Note is
-    // built.
+    // A term without origin location offset gets the MISSING ORIGIN INFORMATION marker instead.
     s_jlatte2comp176 = (IStrategoTerm) task_message_origin_location_offset_0_0.instance.invoke(context, s_jlatte2comp176);
     if(s_jlatte2comp176 == null)
     {

@@ -11,6 +11,10 @@ import java.util.function.Function;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.spoofax.interpreter.terms.TermFactory;
+import org.spoofax.workbench.IndexPrimitives;
+import org.spoofax.workbench.LanguagePrimitives;
+import org.spoofax.workbench.TaskDebugPrimitives;
+import org.spoofax.workbench.TaskPrimitives;
 
 /**
  * One run of strategies: the term factory, a trace stack, the host's primitives and the state the library keeps
@@ -21,6 +25,10 @@ public class Context {
 
     static {
         OriginPrimitives.register();
+        TaskPrimitives.register();
+        IndexPrimitives.register();
+        LanguagePrimitives.register();
+        TaskDebugPrimitives.register();
     }
 
     private final ITermFactory factory;

@@ -39,6 +39,28 @@ public final class OriginPrimitives {
             }
             return parent;
         });
+        origin("SSL_EXT_origin_indentation", (f, o) -> {
+            int line = o.input.lastIndexOf('\n', o.startOffset - 1) + 1;
+            int end = line;
+            while (end < o.startOffset && (o.input.charAt(end) == ' ' || o.input.charAt(end) == '\t')) {
+                end++;
+            }
+            return f.makeString(o.input.substring(line, end));
+        });
+        // (start, end) with the end inclusive: the text a deletion removes.
+        origin("SSL_EXT_origin_deletion_offset", (f, o) -> f.makeTuple(f.makeInt(o.startOffset),
+                f.makeInt(o.endOffset - 1)));
+        // Where text added at the end goes: before the closing bracket of a list, else after the term.
+        origin("SSL_EXT_origin_insert_at_end_offset", (f, o) -> {
+            int at = o.term.getTermType() == IStrategoTerm.LIST ? o.endOffset - 1 : o.endOffset;
+            return f.makeTuple(f.makeInt(at), f.makeInt(at - 1));
+        });
+        // Every list the reader makes is a whole list of the input, never a sublist of another.
+        Context.registerPrimitive("SSL_EXT_origin_sublist_term", (context, current, sargs, targs) -> null);
+        Context.registerPrimitive("SSL_preserve_annotations_attachments", (context, current, sargs, targs) -> {
+            IStrategoTerm result = sargs[0].invoke(context, current);
+            return result == null ? null : context.getFactory().annotateTerm(result, current.getAnnotations());
+        });
         origin("SSL_EXT_get_sort_imploder_attachment", (f, o) -> o.sort == null ? null : f.makeString(o.sort));
     }
 

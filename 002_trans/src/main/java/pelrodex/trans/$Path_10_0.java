@@ -1,0 +1,36 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The congruence Path(s1,s2,s3,s4,s5,s6,s7,s8,s9,s10): on a Path node, each si applied to argument i; the node
+ * is rebuilt with the results, keeping its annotations and origin. Fails on any other term or when an si fails.
+ */
+public class $Path_10_0 extends Strategy
+{
+  public static $Path_10_0 instance = new $Path_10_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5, Strategy s6, Strategy s7, Strategy s8, Strategy s9, Strategy s10)
+  {
+    context.push("$Path_10_0");
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consPath_10 == ((IStrategoAppl)term).getConstructor())
+    {
+      Strategy[] strategies = { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10 };
+      IStrategoTerm[] kids = term.getAllSubterms();
+      boolean applied = true;
+      for (int i = 0; i < kids.length && applied; i++)
+      { kids[i] = strategies[i].invoke(context, kids[i]);
+        applied = kids[i] != null;
+      }
+      if (applied)
+      { context.popOnSuccess();
+        return context.getFactory().replaceSubterms(term, kids);
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

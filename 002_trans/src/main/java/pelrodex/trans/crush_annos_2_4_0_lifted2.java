@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * The element step of crush_annos_2_4_0's annotation fold: sa0 on one annotation (the fold's sum
+ * un1 combines the results).
+ */
+final class crush_annos_2_4_0_lifted2 extends Strategy 
+{ 
+  Strategy sa0;
+  Strategy un1;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = sa0.invoke(context, term);
+    if (term == null) return null;
+    return term;
+  }
+}

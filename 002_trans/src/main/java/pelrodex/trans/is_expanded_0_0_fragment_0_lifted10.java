@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Element test of the is_expanded alternative (SelectOrModify, ModifyClause): succeeds with the
+ * looked-up element when aux_is_expanded_0_1 accepts it; fails when the caller bound no pair.
+ */
+final class is_expanded_0_0_fragment_0_lifted10 extends Strategy
+{
+  TermReference dyn_rule_where549;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (dyn_rule_where549.value == null) return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where549.value);
+    if (term == null) return null;
+    return term;
+  }
+}

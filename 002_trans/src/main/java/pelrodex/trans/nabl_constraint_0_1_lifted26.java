@@ -1,0 +1,30 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/** Keeps a list of the variables of an aggregation that holds more than one of group_variables0. */
+final class nabl_constraint_0_1_lifted26 extends Strategy
+{
+  TermReference group_variables0;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (group_variables0.value == null)
+    { return null;
+    }
+    int groupVariables = 0;
+    for (IStrategoTerm name : term.getAllSubterms())
+    { for (IStrategoTerm groupVariable : group_variables0.value.getAllSubterms())
+      { if (name.match(groupVariable))
+        { groupVariables++;
+          break;
+        }
+      }
+    }
+    return groupVariables > 1 ? term : null;
+  }
+}

@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Edge(..) congruence with the definition closure nabl_def_site_3_5_lifted25 at the name (argument 1), the
+ * other arguments kept; the node keeps its annotations and origin.
+ */
+final class nabl_def_site_3_5_lifted21 extends Strategy
+{
+  TermReference c_uri1__2;
+  TermReference s_uri1__2;
+  TermReference lang__00;
+  TermReference ctx__200;
+  TermReference uniques__00;
+  TermReference uri__00;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (term.getTermType() != IStrategoTerm.APPL || Main._consEdge_7 != ((IStrategoAppl)term).getConstructor())
+    { return null;
+    }
+    nabl_def_site_3_5_lifted25 def = new nabl_def_site_3_5_lifted25();
+    def.c_uri1__2 = c_uri1__2;
+    def.s_uri1__2 = s_uri1__2;
+    def.lang__00 = lang__00;
+    def.ctx__200 = ctx__200;
+    def.uniques__00 = uniques__00;
+    def.uri__00 = uri__00;
+    IStrategoTerm[] kids = term.getAllSubterms();
+    kids[1] = def.invoke(context, kids[1]);
+    if (kids[1] == null)
+    { return null;
+    }
+    return context.getFactory().replaceSubterms(term, kids);
+  }
+}

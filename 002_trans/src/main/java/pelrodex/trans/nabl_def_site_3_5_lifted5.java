@@ -1,0 +1,24 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/** ?s_uri1__0: binds the sibling URIs a definition hands on (or matches them when already bound). */
+final class nabl_def_site_3_5_lifted5 extends Strategy
+{
+  TermReference s_uri1__0;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (s_uri1__0.value == null)
+    { s_uri1__0.value = term;
+    }
+    else if (s_uri1__0.value != term && !s_uri1__0.value.match(term))
+    { return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,22 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/** where(nabl_prop_site_0_5_lifted1): stores the site's properties on the name, which it keeps. */
+final class nabl_prop_site_0_5_lifted0 extends Strategy
+{
+  TermReference origin_offset30;
+  TermReference ctx__290;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    nabl_prop_site_0_5_lifted1 store = new nabl_prop_site_0_5_lifted1();
+    store.origin_offset30 = origin_offset30;
+    store.ctx__290 = ctx__290;
+    return store.invoke(context, term) == null ? null : term;
+  }
+}

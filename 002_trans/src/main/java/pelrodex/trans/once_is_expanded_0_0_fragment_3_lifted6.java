@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Predicate that split_fetch_1_0 applies to the values stored for (Legacy10InlinedExp_Plhdr,
+ * Legacy10DoubleQuotedString1_Plhdr): succeeds on a value that aux_is_expanded_0_1 accepts for the
+ * pair bound in dyn_rule_where1110, and binds that answer to res17.
+ */
+final class once_is_expanded_0_0_fragment_3_lifted6 extends Strategy 
+{ 
+  TermReference dyn_rule_where1110;
+
+  TermReference res17;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(dyn_rule_where1110.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where1110.value);
+    if(term == null)
+      return null;
+    // The caller reads res17 after split_fetch returns. A binding made earlier must match.
+    if(res17.value == null)
+      res17.value = term;
+    else
+    if(res17.value != term && !res17.value.match(term))
+      return null;
+    return term;
+  }
+}

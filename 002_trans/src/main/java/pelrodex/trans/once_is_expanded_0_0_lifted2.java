@@ -1,0 +1,35 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Predicate that split_fetch_1_0 applies to the values stored for (Modification_Plhdr,
+ * DeleteClause_Plhdr): succeeds on a value that aux_is_expanded_0_1 accepts for the pair bound in
+ * dyn_rule_where225, and binds that answer to res8.
+ */
+final class once_is_expanded_0_0_lifted2 extends Strategy 
+{ 
+  TermReference dyn_rule_where225;
+
+  TermReference res8;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(dyn_rule_where225.value == null)
+      return null;
+    term = aux_is_expanded_0_1.instance.invoke(context, term, dyn_rule_where225.value);
+    if(term == null)
+      return null;
+    // The caller reads res8 after split_fetch returns. A binding made earlier must match.
+    if(res8.value == null)
+      res8.value = term;
+    else
+    if(res8.value != term && !res8.value.match(term))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,88 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints a term of sort ExtractField into a list of boxes: a term of one of its constructors
+ * gives one H box per line of the constructor's template (shown above each rule); an amb node
+ * prints as its first alternative; a placeholder prints as $ExtractField. Any other term fails.
+ */
+public class prettyprint_pgql_lang_$Extract$Field_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Extract$Field_0_0 instance = new prettyprint_pgql_lang_$Extract$Field_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_ExtractField_0_0");
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // Year() -> YEAR
+    if (result == null && constructor == Main._consYear_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS148)));
+    }
+    // Month() -> MONTH
+    if (result == null && constructor == Main._consMonth_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS149)));
+    }
+    // Day() -> DAY
+    if (result == null && constructor == Main._consDay_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS150)));
+    }
+    // Hour() -> HOUR
+    if (result == null && constructor == Main._consHour_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS151)));
+    }
+    // Minute() -> MINUTE
+    if (result == null && constructor == Main._consMinute_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS152)));
+    }
+    // Second() -> SECOND
+    if (result == null && constructor == Main._consSecond_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS153)));
+    }
+    // TimezoneHour() -> TIMEZONE_HOUR
+    if (result == null && constructor == Main._consTimezoneHour_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS154)));
+    }
+    // TimezoneMinute() -> TIMEZONE_MINUTE
+    if (result == null && constructor == Main._consTimezoneMinute_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS155)));
+    }
+    if (result == null && constructor == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
+        && term.getSubterm(0).getSubtermCount() > 0)
+      result = invoke(context, term.getSubterm(0).getSubterm(0));
+    if (result == null && (constructor == Main._consExtractField_Plhdr_0 || constructor == Main._consExtractField_Plhdr_1))
+      result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons360,
+          factory.makeList(factory.makeAppl(Main._consS_1, factory.makeString("$ExtractField")))));
+    if (result == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

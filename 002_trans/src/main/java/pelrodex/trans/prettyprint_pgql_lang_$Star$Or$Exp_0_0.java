@@ -1,0 +1,49 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints a term of sort StarOrExp into a list of boxes: a term of one of its constructors
+ * gives one H box per line of the constructor's template (shown above each rule); a term of the
+ * injected sort Exp is printed by its printer; an amb node prints as its first alternative; a
+ * placeholder prints as $StarOrExp. Any other term fails.
+ */
+public class prettyprint_pgql_lang_$Star$Or$Exp_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$Star$Or$Exp_0_0 instance = new prettyprint_pgql_lang_$Star$Or$Exp_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_StarOrExp_0_0");
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm result = null;
+    // Star() -> *
+    if (result == null && constructor == Main._consStar_0)
+    {
+      result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
+          factory.makeList(trans.constS113)));
+    }
+    if (result == null)
+      result = prettyprint_pgql_lang_$Exp_0_0.instance.invoke(context, term);
+    if (result == null && constructor == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
+        && term.getSubterm(0).getSubtermCount() > 0)
+      result = invoke(context, term.getSubterm(0).getSubterm(0));
+    if (result == null && (constructor == Main._consStarOrExp_Plhdr_0 || constructor == Main._consStarOrExp_Plhdr_1))
+      result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons360,
+          factory.makeList(factory.makeAppl(Main._consS_1, factory.makeString("$StarOrExp")))));
+    if (result == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

@@ -1,0 +1,23 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Completion source inside a Exp placeholder (right-recursive proposals): inline_completions_0_1
+ * with that placeholder. A null result (failure) is passed straight back, so the caller's try keeps
+ * the placeholder.
+ */
+final class suggest_completions_right_rec_0_1_lifted4 extends Strategy
+{
+  public static final suggest_completions_right_rec_0_1_lifted4 instance = new suggest_completions_right_rec_0_1_lifted4();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = inline_completions_0_1.instance.invoke(context, term, trans.constExp_Plhdr0);
+    if (term == null) return null;
+    return term;
+  }
+}
