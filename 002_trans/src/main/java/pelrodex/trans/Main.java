@@ -6,6 +6,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -1627,7 +1628,7 @@ public class Main
   {
     if (args.length == 0 || args.length % 2 != 0)
     {
-      System.err.println("usage: java pelrodex.trans.Main STRATEGY FILE [STRATEGY FILE]...");
+      System.err.println("usage: java pelrodex.trans.Main STRATEGY[(ARG,...)] FILE [STRATEGY FILE]...");
       System.exit(1);
     }
     for (int i = 0; i < args.length; i += 2)
@@ -1635,8 +1636,16 @@ public class Main
       Context context = new Context();
       trans.init(context);
       IStrategoTerm term = context.getFactory().parseFromString(Files.readString(Path.of(args[i + 1]), StandardCharsets.UTF_8));
-      Strategy strategy = (Strategy) Class.forName("pelrodex.trans." + args[i]).getField("instance").get(null);
-      IStrategoTerm result = strategy.invoke(context, term);
+      // A strategy with term arguments is named with them in ATerm text: NAME(arg, ...).
+      String name = args[i];
+      IStrategoTerm[] targs = Term.NO_TERMS;
+      if (name.endsWith(")") && name.indexOf('(') > 0)
+      {
+        targs = context.getFactory().parseFromString("[" + name.substring(name.indexOf('(') + 1, name.length() - 1) + "]").getAllSubterms();
+        name = name.substring(0, name.indexOf('('));
+      }
+      Strategy strategy = (Strategy) Class.forName("pelrodex.trans." + name).getField("instance").get(null);
+      IStrategoTerm result = strategy.invokeDynamic(context, term, Term.NO_STRATEGIES, targs);
       if (result == null)
       {
         System.err.println("rewriting failed");

@@ -30,6 +30,9 @@ public interface ITermFactory {
     /** The same kind of term as old, with these subterms, keeping old's annotations and origin. */
     IStrategoTerm replaceSubterms(IStrategoTerm old, IStrategoTerm[] kids);
 
+    /** A copy of term (same kind, subterms and annotations) carrying the origin of old. */
+    IStrategoTerm replaceTerm(IStrategoTerm term, IStrategoTerm old);
+
     /** Reads ATerm text; every term read gets an origin in that text and a parent. */
     IStrategoTerm parseFromString(String text);
 }

@@ -86,6 +86,17 @@ public class TermFactory implements ITermFactory {
         return copy;
     }
 
+    @Override
+    public IStrategoTerm replaceTerm(IStrategoTerm term, IStrategoTerm old) {
+        StrategoTerm copy = (StrategoTerm) rebuild(term, term.getAllSubterms());
+        if (copy == term) {
+            return term;
+        }
+        copy.annotations = ((StrategoTerm) term).annotations;
+        copy.origin = old.getOrigin();
+        return copy;
+    }
+
     private IStrategoTerm rebuild(IStrategoTerm old, IStrategoTerm[] kids) {
         switch (old.getTermType()) {
             case IStrategoTerm.APPL:

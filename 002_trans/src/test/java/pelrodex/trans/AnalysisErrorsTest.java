@@ -1,0 +1,135 @@
+package pelrodex.trans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Term;
+
+/**
+ * Analysis start and error reporting: editor_analyze_0_0 on the queries in analysiserrors/, and
+ * the constraint rules and message tasks it rests on, on analysed trees written by hand.
+ */
+public class AnalysisErrorsTest {
+  private Context context;
+  private ITermFactory factory;
+
+  @Before
+  public void setUp() {
+    context = new Context();
+    trans.init(context);
+    factory = context.getFactory();
+  }
+
+  /** The errors editor_analyze_0_0 gives for analysiserrors/name.aterm, as Main runs it: "term: text". */
+  private List<String> analyse(String name) throws IOException {
+    try (InputStream in = getClass().getResourceAsStream("/analysiserrors/" + name + ".aterm")) {
+      IStrategoTerm input = factory.parseFromString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+      IStrategoTerm result = editor_analyze_0_0.instance.invoke(context, input);
+      assertNotNull(result);
+      assertEquals("[] []", result.getSubterm(2) + " " + result.getSubterm(3));
+      return texts(result.getSubterm(1));
+    }
+  }
+
+  private static List<String> texts(IStrategoTerm messages) {
+    List<String> texts = new ArrayList<>();
+    for (IStrategoTerm message : messages.getAllSubterms()) {
+      texts.add(message.getSubterm(0) + ": " + ((IStrategoString) message.getSubterm(1)).stringValue());
+    }
+    return texts;
+  }
+
+  /** The messages the tasks created for partition give once evaluated, as (term, text) errors. */
+  private List<String> errors(String partition) {
+    context.invokePrimitive("task_api_evaluate_scheduled", factory.makeList(), Term.NO_STRATEGIES, Term.NO_TERMS);
+    IStrategoTerm messages = context.invokePrimitive("task_api_get_messages", factory.makeList(), Term.NO_STRATEGIES,
+        new IStrategoTerm[] {factory.makeString(partition)});
+    List<String> texts = new ArrayList<>();
+    for (IStrategoTerm message : messages.getAllSubterms()) {
+      texts.add(message.getSubterm(1) + ": " + ((IStrategoString) message.getSubterm(2)).stringValue());
+    }
+    return texts;
+  }
+
+  private IStrategoTerm read(String aterm) {
+    return factory.parseFromString(aterm);
+  }
+
+  @Test
+  public void analysisReportsEachFaultOnItsTerm() throws IOException {
+    assertEquals(List.of(), analyse("correct"));
+    assertEquals(List.of(
+        "Add(ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\",[])),ExpressionPlusType(String(\"a\"),Type(\"STRING\",[]))): "
+            + "Operator + not defined for operand types INTEGER, STRING",
+        "Legacy10Desc(PropRef(VarRef(RegularIdentifier(\"n\")),RegularIdentifier(\"name\"))): Deprecated PGQL 1.0 syntax",
+        "Identifier(\"e\",\"e\"): Duplicate variable",
+        "Identifier(\"e\",\"e\"): Duplicate variable",
+        "VarRef(Identifier(\"x\",\"x\")): Unresolved variable"), analyse("faults"));
+    // n.name next to COUNT(*) without GROUP BY: n is not a group key, so it is not visible.
+    assertEquals(List.of("VarRef(Identifier(\"n\",\"n\")): Unresolved variable"), analyse("aggregate"));
+  }
+
+  @Test
+  public void constraintRulesReportOnTheMatchedTerm() {
+    IStrategoTerm ctx = factory.makeString("rules.pgql");
+    String typed = "ExpressionPlusType(Mul(ExpressionPlusType(VarRef(Identifier(\"a\",\"a\"),1),Type(\"STRING\",[])),"
+        + "ExpressionPlusType(Integer(\"2\"),Type(\"INTEGER\",[]))),Undefined())";
+    for (String node : List.of("VarRef(Identifier(\"x\",\"x\"))", typed, "ErrorMessage(Integer(\"3\"),\"Not in this version\")",
+        "VarRef(Identifier(\"a\",\"a\"),1)")) {
+      assertNull(nabl_constraint_0_1.instance.invoke(context, read(node), ctx));
+    }
+    assertEquals(List.of(
+        "VarRef(Identifier(\"x\",\"x\")): Unresolved variable",
+        "Mul(ExpressionPlusType(VarRef(Identifier(\"a\",\"a\"),1),Type(\"STRING\",[])),ExpressionPlusType(Integer(\"2\"),Type(\"INTEGER\",[]))): "
+            + "Operator * not defined for operand types STRING, INTEGER",
+        "Integer(\"3\"): Not in this version"), errors("rules.pgql"));
+  }
+
+  @Test
+  public void duplicatesAreReportedOnEveryOccurrence() {
+    IStrategoTerm ctx = factory.makeString("duplicates.pgql");
+    String vertex = "Vertex(Identifier(\"%s\",\"%s\"),1,None(),AlwaysBound())";
+    String query = "NormalizedQuery([],SelectClause(None(),SelectList([])),None(),[GraphPattern(["
+        + String.format(vertex, "n", "n") + "],[Edge(VarRef(Identifier(\"n\",\"n\"),1),Identifier(\"e\",\"e\"),VarRef(Identifier(\"m\",\"m\"),3),Outgoing(),2,None(),AlwaysBound())],"
+        + "Constraints([]),None())],Constraints([]),None(),None(),None(),None(),QueryAnnotations([],\"v1.1\",0,False(),False()))";
+    nabl_constraint_0_1.instance.invoke(context, read(query), ctx);
+    assertEquals(List.of(), errors("duplicates.pgql"));
+    nabl_constraint_0_1.instance.invoke(context, read(query.replace("Identifier(\"e\",\"e\")", "Identifier(\"n\",\"n\")")), ctx);
+    assertEquals(List.of("Identifier(\"n\",\"n\"): Duplicate variable", "Identifier(\"n\",\"n\"): Duplicate variable"), errors("duplicates.pgql"));
+  }
+
+  @Test
+  public void unresolvedVariablesComeLast() {
+    IStrategoTerm messages = read("[(A(),\"Unresolved variable\"),(B(),\"Duplicate variable\"),(C(),\"Unresolved variable\")]");
+    assertEquals(List.of("B(): Duplicate variable", "A(): Unresolved variable", "C(): Unresolved variable"),
+        texts(reorder_error_messages_helper_0_0.instance.invoke(context, messages)));
+  }
+
+  @Test
+  public void errorTasksCarryTheirPlaceAndAreCreatedOnce() {
+    IStrategoTerm ctx = factory.makeString("tasks.pgql");
+    IStrategoTerm list = read("[A(),\n B()]");
+    IStrategoTerm first = generate_error_0_2.instance.invoke(context, list, ctx, factory.makeString("on a list"));
+    assertEquals(first, generate_error_0_2.instance.invoke(context, list, ctx, factory.makeString("on a list")));
+    assertNotNull(generate_error_0_2.instance.invoke(context, factory.makeString("no origin"), ctx, factory.makeString("here")));
+    context.invokePrimitive("task_api_evaluate_scheduled", list, Term.NO_STRATEGIES, Term.NO_TERMS);
+    IStrategoTerm messages = context.invokePrimitive("task_api_get_messages", list, Term.NO_STRATEGIES, new IStrategoTerm[] {ctx});
+    assertEquals("[Error((1,1,2,4,1,10),[A(),B()],\"on a list\"),Error(\"MISSING ORIGIN INFORMATION\",\"no origin\",\"here\")]",
+        messages.toString());
+    context.invokePrimitive("task_api_start_collection", list, Term.NO_STRATEGIES, new IStrategoTerm[] {ctx});
+    assertEquals(List.of(), errors("tasks.pgql"));
+  }
+}
