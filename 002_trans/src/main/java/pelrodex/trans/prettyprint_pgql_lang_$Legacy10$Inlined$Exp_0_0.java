@@ -111,8 +111,7 @@ public class prettyprint_pgql_lang_$Legacy10$Inlined$Exp_0_0 extends Strategy
       IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, trans.constNil0);
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
-            factory.makeList(t.getSubterm(0), trans.constS3),
-            factory.makeList(trans.constS3, t.getSubterm(1))));
+            factory.makeList(t.getSubterm(0), trans.constS3, factory.makeAppl(Main._consS_1, trans.const416), trans.constS3, t.getSubterm(1))));
     }
     // Mod(t1, t2) -> <t1> % <t2>
     if (result == null && constructor == Main._consMod_2)

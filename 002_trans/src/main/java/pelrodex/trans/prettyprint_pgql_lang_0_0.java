@@ -374,6 +374,16 @@ public class prettyprint_pgql_lang_0_0 extends Strategy
     if (result == null)
       result = prettyprint_pgql_lang_$Property_0_0.instance.invoke(context, term);
     if (result == null)
+      result = prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0.instance.invoke(context, term);
+    if (result == null)
+      result = prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0.instance.invoke(context, term);
+    if (result == null)
+      result = prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance.invoke(context, term);
+    if (result == null)
+      result = prettyprint_pgql_lang_$O$P$T$I$O$N_0_0.instance.invoke(context, term);
+    if (result == null)
+      result = prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance.invoke(context, term);
+    if (result == null)
     {
       failed.add(term);
       context.popOnFailure();

@@ -103,6 +103,16 @@ final class prettyprint_pgql_lang_0_1_fragment_0 extends Strategy
       result = prettyprint_pgql_lang_$Modification_0_0.instance.invoke(context, term);
     if (result == null && "Property".equals(name))
       result = prettyprint_pgql_lang_$Property_0_0.instance.invoke(context, term);
+    if (result == null && "UNSIGNED-INT".equals(name))
+      result = prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$I$N$T_0_0.instance.invoke(context, term);
+    if (result == null && "UNSIGNED-DECIMAL".equals(name))
+      result = prettyprint_pgql_lang_$U$N$S$I$G$N$E$D_$D$E$C$I$M$A$L_0_0.instance.invoke(context, term);
+    if (result == null && "REGULAR-IDENTIFIER".equals(name))
+      result = prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0.instance.invoke(context, term);
+    if (result == null && "OPTION".equals(name))
+      result = prettyprint_pgql_lang_$O$P$T$I$O$N_0_0.instance.invoke(context, term);
+    if (result == null && "STRING".equals(name))
+      result = prettyprint_pgql_lang_$S$T$R$I$N$G_0_0.instance.invoke(context, term);
     return result;
   }
 }

@@ -82,12 +82,12 @@ public class IsExpandedTest {
     IStrategoTerm unset = read("literal-boolean");
     assertEquals(trans.const1593, fold_is_expanded_1_0.instance.invoke(context, set, foldl_1_0.instance));
     assertEquals(trans.const1593, bigfold_is_expanded_1_0.instance.invoke(context, set, foldl_1_0.instance));
-    assertEquals(trans.const1593, chain_is_expanded_0_0_fragment_3.instance.invoke(context, set));
+    assertEquals(trans.const1593, chain_is_expanded_0_0.instance.invoke(context, set));
     assertEquals(trans.const1593, bigchain_is_expanded_0_0.instance.invoke(context, set));
     // with nothing stored the walk hands back the pair it started from
     assertEquals(unset, fold_is_expanded_1_0.instance.invoke(context, unset, foldl_1_0.instance));
     assertEquals(unset, bigfold_is_expanded_1_0.instance.invoke(context, unset, foldl_1_0.instance));
-    assertEquals(unset, chain_is_expanded_0_0_fragment_3.instance.invoke(context, unset));
+    assertEquals(unset, chain_is_expanded_0_0.instance.invoke(context, unset));
     assertEquals(unset, bigchain_is_expanded_0_0.instance.invoke(context, unset));
   }
 }

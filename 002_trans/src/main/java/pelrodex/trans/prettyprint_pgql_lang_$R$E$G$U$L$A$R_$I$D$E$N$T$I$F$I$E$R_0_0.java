@@ -1,0 +1,42 @@
+package pelrodex.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Pretty-prints a term of sort REGULAR-IDENTIFIER into a list of boxes: a string prints as
+ * itself; an amb node prints as its first alternative; a placeholder prints as
+ * $REGULAR-IDENTIFIER. Any other term fails.
+ */
+public class prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0 extends Strategy
+{
+  public static prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0 instance = new prettyprint_pgql_lang_$R$E$G$U$L$A$R_$I$D$E$N$T$I$F$I$E$R_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("prettyprint_pgql_lang_REGULAR_IDENTIFIER_0_0");
+    IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoTerm result = null;
+    if (result == null && term.getTermType() == IStrategoTerm.STRING)
+      result = factory.makeList(factory.makeAppl(Main._consS_1, term));
+    if (result == null && constructor == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
+        && term.getSubterm(0).getSubtermCount() > 0)
+      result = invoke(context, term.getSubterm(0).getSubterm(0));
+    if (result == null && constructor == Main._consREGULAR_IDENTIFIER_Plhdr_0)
+      result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons360,
+          factory.makeList(factory.makeAppl(Main._consS_1, factory.makeString("$REGULAR-IDENTIFIER")))));
+    if (result == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}
