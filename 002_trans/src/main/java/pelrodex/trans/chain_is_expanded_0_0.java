@@ -11,7 +11,8 @@ import org.strategoxt.stratego_lib.foldl_1_0;
 /**
  * Strategy that tries nine two-element tuple cases in turn, then falls back to
  * chain_is_expanded_0_0_fragment_3. It returns the first non-null result, or null when every
- * case fails.
+ * case fails. Each case folds the values the innermost scope holds for its pair with the same
+ * steps as bigchain_is_expanded_0_0.
  */
 @SuppressWarnings("all")
 public class chain_is_expanded_0_0 extends Strategy 
@@ -72,7 +73,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       term =  factory.makeTuple(rt1_1,term);
       // Applies the lifted strategy to each rule, threading the accumulator through. One failing
       // step makes the whole fold return null.
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted0.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted0.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -113,7 +114,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_2,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted1.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted1.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -149,7 +150,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_3,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted2.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted2.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -187,7 +188,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_4,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted3.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted3.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -223,7 +224,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_5,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted4.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted4.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -259,7 +260,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_6,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted5.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted5.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -295,7 +296,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_7,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted6.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted6.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -331,7 +332,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_8,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted7.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted7.instance);
       if (term!=null)
       {
         context.popOnSuccess();
@@ -367,7 +368,7 @@ if (term.getTermType()==IStrategoTerm.TUPLE)if (term.getSubtermCount()==2)
       
       
       term =  factory.makeTuple(rt1_9,term);
-      term = foldl_1_0.instance.invoke(context,term,chain_is_expanded_0_0_lifted8.instance);
+      term = foldl_1_0.instance.invoke(context,term,bigchain_is_expanded_0_0_lifted8.instance);
       if (term!=null)
       {
         context.popOnSuccess();
