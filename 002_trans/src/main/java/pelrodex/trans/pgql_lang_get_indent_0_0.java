@@ -13,7 +13,8 @@ import org.strategoxt.stratego_lib.with_1_1;
  * Finds the indentation for a (node, index) tuple, the index being 1-based. It tries eleven
  * constructor-and-sort alternatives in order (the node's sort comes from ia_get_sort_0_0); the
  * first whose lifted strategy binds a result wins. Otherwise fragment_20 answers, and its failure is
- * this strategy's failure.
+ * this strategy's failure, except for a node the parser did not make (no sort: a tuple the host
+ * built, say), which has no layout of its own and gets "", as a term without origin indentation does.
  */
 public class pgql_lang_get_indent_0_0 extends Strategy
 {
@@ -179,7 +180,11 @@ public class pgql_lang_get_indent_0_0 extends Strategy
         return indent.value;
       }
     }
+    IStrategoTerm input = term;
     term = pgql_lang_get_indent_0_0_fragment_20.instance.invoke(context, term);
+    if (term == null && input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2
+        && ia_get_sort_0_0.instance.invoke(context, input.getSubterm(0)) == null)
+      term = trans.const397;
     if (term == null)
     {
       context.popOnFailure();

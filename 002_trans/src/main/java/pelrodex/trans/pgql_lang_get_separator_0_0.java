@@ -11,7 +11,8 @@ import org.strategoxt.stratego_lib.with_1_1;
 /**
  * Strategy that finds the separator for a (node, index) tuple. It tries eleven
  * constructor-and-sort alternatives in order and falls back to fragment_20. It fails by returning
- * null when none of these yields a result.
+ * null when none of these yields a result, except for a node without a sort (one the parser did not
+ * make), which gets "".
  */
 public class pgql_lang_get_separator_0_0 extends Strategy 
 { 
@@ -412,8 +413,12 @@ public class pgql_lang_get_separator_0_0 extends Strategy
         }
       }
       // Reached only when every alternative failed. The fallback's result, null included, becomes
-      // this strategy's result.
+      // this strategy's result, but for a node without a sort.
       result = pgql_lang_get_separator_0_0_fragment_20.instance.invoke(context, term);
+      // A node the parser did not make has no sort and no layout of its own: "".
+      if(result == null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2
+          && ia_get_sort_0_0.instance.invoke(context, term.getSubterm(0)) == null)
+        result = trans.const397;
     } 
     while(false);
     // Null signals ordinary strategy failure, not an error, so callers must test for it.

@@ -122,6 +122,7 @@ public class PrettyPrintTest {
     assertEquals("a + b * c", parenthesized("Add(" + var("a") + ", Mul(" + var("b") + ", " + var("c") + "))"));
     assertEquals("a - b - c", parenthesized("Sub(Sub(" + var("a") + ", " + var("b") + "), " + var("c") + ")"));
     assertEquals("a - (b - c)", parenthesized("Sub(" + var("a") + ", Sub(" + var("b") + ", " + var("c") + "))"));
+    assertEquals("(a + b) / c", parenthesized("Div(Add(" + var("a") + ", " + var("b") + "), " + var("c") + ")"));
     assertEquals("(a OR b) AND c", parenthesized("And(Or(" + var("a") + ", " + var("b") + "), " + var("c") + ")"));
     assertEquals("NOT a = 1", parenthesized("Not(Eq(" + var("a") + ", Integer(\"1\")))"));
     assertEquals("(NOT a) = 1", parenthesized("Eq(Not(" + var("a") + "), Integer(\"1\"))"));
@@ -155,6 +156,7 @@ public class PrettyPrintTest {
   @Test
   public void placeholdersPrintAsTheirSort() {
     assertEquals("$Exp", print(prettyprint_example_0_0.instance, term("Exp-Plhdr()")));
+    assertEquals("DATE $STRING", print(prettyprint_example_0_0.instance, term("Date(STRING-Plhdr())")));
     assertEquals("", render(prettyprint_pgql_lang_0_1.instance.invoke(context, term("GroupByClause-Opt-Plhdr()"),
         factory.makeString("GroupByClause"))));
     assertEquals("##CURSOR##\n$SelectClause", print(prettyprint_example_0_0.instance,
