@@ -25,15 +25,13 @@ public class prettyprint_pgql_lang_$Edge$Or$Path$Contents_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_EdgeOrPathContents_0_0");
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm result = null;
-    // Path(t1, t2, t3) ->  / <1>  <2> <3> / 
+    // Path(t1, t2, t3) -> /<t1>:<t2><t3>/
     if (result == null && constructor == Main._consPath_3)
     {
       IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, trans.constNil0);
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
-            factory.makeList(),
-            factory.makeList(trans.constS103, trans.constS104),
-            factory.makeList()));
+            factory.makeList(trans.constS103, t.getSubterm(0), trans.constS104, t.getSubterm(1), t.getSubterm(2), trans.constS103)));
     }
     if (result == null)
       result = prettyprint_pgql_lang_$Edge$Contents_0_0.instance.invoke(context, term);

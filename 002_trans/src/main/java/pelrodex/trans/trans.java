@@ -2413,8 +2413,8 @@ public class trans
     constS100 = f.makeAppl(Main._consS_1, f.makeString("REFERENCES")); // keyword text is a guess
     constS101 = f.makeAppl(Main._consS_1, f.makeString("DISTINCT")); // keyword text is a guess
     constS102 = f.makeAppl(Main._consS_1, f.makeString(".")); // keyword text is a guess
-    constS103 = f.makeAppl(Main._consS_1, f.makeString(" <1> ")); // keyword text is a guess
-    constS104 = f.makeAppl(Main._consS_1, f.makeString(" <2> <3> ")); // keyword text is a guess
+    constS103 = f.makeAppl(Main._consS_1, f.makeString("/"));
+    constS104 = f.makeAppl(Main._consS_1, f.makeString(":"));
     constS105 = f.makeAppl(Main._consS_1, f.makeString("EDGE")); // keyword text is a guess
     constS106 = f.makeAppl(Main._consS_1, f.makeString("TABLES")); // keyword text is a guess
     constS107 = f.makeAppl(Main._consS_1, f.makeString("ELEMENT")); // keyword text is a guess
