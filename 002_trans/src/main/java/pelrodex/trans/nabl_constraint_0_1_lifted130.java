@@ -1,14 +1,26 @@
 package pelrodex.trans;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.concat_strings_0_0;
 
 /**
- * The check of the labels of ast0 against the graph's labels in metadata1. The metadata the host
- * passes (default types and operation tables) names no labels, so no label can be found
- * unresolved: the check reports nothing and fails, leaving its bindings unset.
+ * The check of the labels of ast0 against the graph's labels in metadata1: the label definitions of
+ * VertexLabels([Label(label, [Property(name, type), ...]), ...]) (vertexdefinititions0) give the
+ * vertex labels (vertexlabels0); each has_label(v, 'L') of ast0 on a vertex v whose L is none of
+ * them, compared without regard to case (unresolvedvertexlabels0), is reported on 'L' as const40,
+ * L, constCons2. EdgeLabels(...) likewise for the labels of edges, with const41. Metadata without
+ * VertexLabels (EdgeLabels) leaves the vertex (edge) labels unchecked.
  */
 final class nabl_constraint_0_1_lifted130 extends Strategy
 {
@@ -25,6 +37,76 @@ final class nabl_constraint_0_1_lifted130 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    return null;
+    if (ast0.value == null || metadata1.value == null || metadata1.value.getTermType() != IStrategoTerm.LIST
+        || !check(context, Main._consVertexLabels_1, "VERTEX", trans.const40, vertexdefinititions0, vertexlabels0, unresolvedvertexlabels0)
+        || !check(context, Main._consEdgeLabels_1, "EDGE", trans.const41, edgedefinititions0, edgelabels0, unresolvededgelabels0))
+    { return null;
+    }
+    return term;
+  }
+
+  /** Reports the labels of kind (VERTEX or EDGE) that the schema element of the metadata does not define; false when a report fails. */
+  private boolean check(Context context, IStrategoConstructor schema, String kind, IStrategoTerm message, TermReference definitions,
+      TermReference labels, TermReference unresolved)
+  {
+    ITermFactory factory = context.getFactory();
+    for (IStrategoTerm element : metadata1.value.getAllSubterms())
+    { if (is(element, schema))
+      { definitions.value = element.getSubterm(0);
+      }
+    }
+    if (definitions.value == null)
+    { return true;
+    }
+    List<IStrategoTerm> names = new ArrayList<>();
+    for (IStrategoTerm label : definitions.value.getAllSubterms())
+    { if (label.getSubtermCount() > 0 && label.getSubterm(0).getTermType() == IStrategoTerm.STRING)
+      { names.add(label.getSubterm(0));
+      }
+    }
+    labels.value = factory.makeList(names);
+    List<IStrategoTerm> found = new ArrayList<>();
+    unresolved(ast0.value, kind, names, found);
+    unresolved.value = factory.makeList(found);
+    for (IStrategoTerm label : found)
+    { IStrategoTerm text = concat_strings_0_0.instance.invoke(context,
+          factory.makeListCons(message, factory.makeListCons(label.getSubterm(0), (IStrategoList)trans.constCons2)));
+      if (text == null || generate_error_0_2.instance.invoke(context, label, ctx00.value, text) == null)
+      { return false;
+      }
+    }
+    return true;
+  }
+
+  /**
+   * Adds to found the String('L') of each has_label(ExpressionPlusType(_, Type(kind, _)),
+   * ExpressionPlusType(String('L'), _)) in term whose L is none of names.
+   */
+  private static void unresolved(IStrategoTerm term, String kind, List<IStrategoTerm> names, List<IStrategoTerm> found)
+  {
+    if (is(term, Main._consFunctionCall_3) && is(term.getSubterm(1), Main._consIdentifier_2) && term.getSubterm(2).getSubtermCount() == 2
+        && "has_label".equalsIgnoreCase(text(term.getSubterm(1).getSubterm(0))))
+    { IStrategoTerm variable = term.getSubterm(2).getSubterm(0);
+      IStrategoTerm label = term.getSubterm(2).getSubterm(1);
+      if (is(variable, Main._consExpressionPlusType_2) && is(label, Main._consExpressionPlusType_2) && is(label.getSubterm(0), Main._consString_1)
+          && kind.equals(text(get_union_type_0_1.typeName(variable.getSubterm(1))))
+          && names.stream().noneMatch(name -> text(name).equalsIgnoreCase(text(label.getSubterm(0).getSubterm(0)))))
+      { found.add(label.getSubterm(0));
+      }
+    }
+    for (IStrategoTerm kid : term.getAllSubterms())
+    { unresolved(kid, kind, names, found);
+    }
+  }
+
+  private static boolean is(IStrategoTerm term, IStrategoConstructor cons)
+  {
+    return term.getTermType() == IStrategoTerm.APPL && cons == ((IStrategoAppl)term).getConstructor();
+  }
+
+  /** The text of a string term, "" for null or any other term. */
+  private static String text(IStrategoTerm term)
+  {
+    return term != null && term.getTermType() == IStrategoTerm.STRING ? ((IStrategoString)term).stringValue() : "";
   }
 }

@@ -19,10 +19,10 @@ import org.strategoxt.stratego_lib.topdown_1_0;
  * its pattern (see pathExpression). Each table expression becomes
  * GraphPattern(vertices, connections, Constraints(inlined), optionalKeyword) (from the 1.1
  * MatchWhereClauses, whose WHERE joins the query's constraints, and from the MATCH forms of the
- * current syntax), or stays a DerivedTable; GRAPH_TABLE(g MATCH ... COLUMNS (cs)) becomes a derived
- * table over the query SELECT cs of that MATCH. selectStar and modify are True()/False() for SELECT *
- * and for INSERT/UPDATE/DELETE. Error messages stay only on the outermost query. Fails on a table
- * expression of another form.
+ * current syntax), or stays a DerivedTable; GRAPH_TABLE(g MATCH ... COLUMNS (cs)) becomes a LATERAL
+ * derived table over the query SELECT cs of that MATCH, which sees the variables of the tables
+ * before it. selectStar and modify are True()/False() for SELECT * and for INSERT/UPDATE/DELETE.
+ * Error messages stay only on the outermost query. Fails on a table expression of another form.
  */
 public class norm_query_0_4 extends Strategy 
 { 
@@ -117,7 +117,8 @@ public class norm_query_0_4 extends Strategy
       IStrategoTerm query = factory.makeAppl(Main._consNormalizedQuery_10, trans.constNil0, select, graph, factory.makeList(gp),
           trans.constConstraints0, trans.constNone0, trans.constNone0, trans.constNone0, trans.constNone0,
           factory.makeAppl(Main._consQueryAnnotations_5, trans.constNil0, version, bindVariableCount, trans.constFalse0, trans.constFalse0));
-      return factory.makeAppl(Main._consDerivedTable_3, trans.constNone0, factory.makeAppl(Main._consSubquery_1, query), trans.constNone0);
+      return factory.makeAppl(Main._consDerivedTable_3, factory.makeAppl(Main._consSome_1, factory.makeAppl(Main._consLateral_0)),
+          factory.makeAppl(Main._consSubquery_1, query), trans.constNone0);
     }
     return null;
   }

@@ -8,7 +8,9 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * One step of normalize-value-expressions: an identifier is normalized (keeping its origin),
- * Parenthetical(e) gives the normalized e; other terms fail, so alltd looks further down.
+ * Parenthetical(e) gives the normalized e, a CASE the normalized IfElse chain of
+ * normalize_value_expressions_0_1_lifted1 (with the CASE's origin); other terms fail, so alltd
+ * looks further down.
  */
 final class normalize_value_expressions_0_1_lifted0 extends Strategy 
 { 
@@ -19,6 +21,9 @@ final class normalize_value_expressions_0_1_lifted0 extends Strategy
   {
     if (term.getTermType() == IStrategoTerm.APPL && Main._consParenthetical_1 == ((IStrategoAppl) term).getConstructor())
       return normalize_value_expressions_0_1.instance.invoke(context, term.getSubterm(0), casesensitive1.value);
+    IStrategoTerm ifElse = origin_track_forced_1_0.instance.invoke(context, term, normalize_value_expressions_0_1_lifted1.instance);
+    if (ifElse != null)
+      return normalize_value_expressions_0_1.instance.invoke(context, ifElse, casesensitive1.value);
     norm_identifier_0_0_lifted0 rule = new norm_identifier_0_0_lifted0();
     rule.casesensitive0 = casesensitive1;
     return origin_track_forced_1_0.instance.invoke(context, term, rule);

@@ -1249,6 +1249,9 @@ public class trans
   public static IStrategoTerm constS224;
   public static IStrategoTerm constS225;
   public static IStrategoTerm constS226;
+  // analysis checks
+  public static IStrategoTerm const40;
+  public static IStrategoTerm const41;
 
   private static boolean initialized;
 
@@ -1315,6 +1318,9 @@ public class trans
     const1722 = f.makeTuple(f.makeAppl(Main._consSelectOrModify_Plhdr_0), f.makeAppl(Main._consSelectClause_Plhdr_0));
     const1727 = f.makeTuple(f.makeAppl(Main._consSelectOrModify_Plhdr_0), f.makeAppl(Main._consModifyClause_Plhdr_0));
     const1737 = f.makeTuple(f.makeAppl(Main._consSelectElem_Plhdr_0), f.makeAppl(Main._consExpAsVar_Plhdr_0));
+    // analysis checks
+    const40 = f.makeString("Vertex label ");
+    const41 = f.makeString("Edge label ");
   }
 
   private static void initConstants1(ITermFactory f)

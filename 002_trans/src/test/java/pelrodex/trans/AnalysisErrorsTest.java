@@ -3,6 +3,7 @@ package pelrodex.trans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,6 +81,33 @@ public class AnalysisErrorsTest {
         "VarRef(Identifier(\"x\",\"x\")): Unresolved variable"), analyse("faults"));
     // n.name next to COUNT(*) without GROUP BY: n is not a group key, so it is not visible.
     assertEquals(List.of("VarRef(Identifier(\"n\",\"n\")): Unresolved variable"), analyse("aggregate"));
+  }
+
+  @Test
+  public void graphTableIsALateralSubqueryUnderTheSqlPgqRestrictions() throws IOException {
+    // GRAPH_TABLE gives no LATERAL error, but its restrictions apply; a plain FROM subquery must be LATERAL.
+    assertEquals(List.of("ExpAsVar(ExpressionPlusType(VarRef(Identifier(\"M\",\"m\"),(567,570)),Type(\"VERTEX\",[AlwaysBound()])),"
+        + "Identifier(\"V\",\"v\"),NonAnonymous(),(899,902)): "
+        + "Selecting a vertex or an edge is not supported in GRAPH_TABLE; select its properties instead"), analyse("graphtable"));
+    List<String> errors = analyse("subquery");
+    assertEquals(1, errors.size());
+    assertTrue(errors.get(0), errors.get(0).startsWith("DerivedTable(None(),Subquery(NormalizedQuery(")
+        && errors.get(0).endsWith(": A subquery in the FROM clause must be LATERAL"));
+  }
+
+  @Test
+  public void labelsMissingFromTheGraphAreReported() {
+    IStrategoTerm ctx = factory.makeString("labels.pgql");
+    String hasLabel = "ExpressionPlusType(FunctionCall(None(),Identifier(\"has_label\",\"has_label\"),[ExpressionPlusType(VarRef(Identifier(\"%s\",\"%s\"),1),"
+        + "Type(\"%s\",[AlwaysBound()])),ExpressionPlusType(String(\"%s\"),Type(\"STRING\",[]))]),UnknownType())";
+    String ast = "AstPlusMetadata(Constraints([" + String.format(hasLabel, "n", "n", "VERTEX", "Persn") + ","
+        + String.format(hasLabel, "m", "m", "VERTEX", "PERSON") + "," + String.format(hasLabel, "e", "e", "EDGE", "Person") + "]),%s)";
+    nabl_constraint_0_1.instance.invoke(context, read(String.format(ast, "[DefaultStringType(\"STRING\")]")), ctx);
+    assertEquals(List.of(), errors("labels.pgql"));
+    nabl_constraint_0_1.instance.invoke(context, read(String.format(ast,
+        "[VertexLabels([Label(\"Person\",[Property(\"name\",\"STRING\")])]),EdgeLabels([Label(\"knows\",[])])]")), ctx);
+    assertEquals(List.of("String(\"Persn\"): Vertex label Persn does not exist in the graph",
+        "String(\"Person\"): Edge label Person does not exist in the graph"), errors("labels.pgql"));
   }
 
   @Test

@@ -88,7 +88,7 @@ public class TypingTest {
     assertEquals(type("INTEGER"), types.get("NEXT_AGE"));
     assertEquals(type("INTEGER"), types.get("MINUS_AGE"));
     assertEquals(trans.constUndefined0, types.get("NAME_AND_ONE"));
-    assertTrue(types.containsKey("STAGE"));
+    assertEquals(type("STRING"), types.get("STAGE"));
     assertEquals(type("INTEGER"), types.get("BORN_YEAR"));
     assertTrue(occurs(term("Type(\"BOOLEAN\", [])"), result.getSubterm(1)));
     Map<String, IStrategoTerm> aggregates = columnTypes(debug_show_normalized_with_types_0_0.instance.invoke(context, read("builder-aggregates")));
