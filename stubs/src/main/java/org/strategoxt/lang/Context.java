@@ -59,11 +59,6 @@ public class Context {
         trace.poll();
     }
 
-    /** The names of the strategies entered and not yet left, innermost first. */
-    public String[] getTrace() {
-        return trace.toArray(new String[0]);
-    }
-
     public static void registerPrimitive(String name, Primitive primitive) {
         PRIMITIVES.put(name, primitive);
     }
