@@ -9,7 +9,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * mkterm: the inverse of explode-term. (name, [args]) becomes name(args), ("", [args]) a tuple, ([], [args])
- * the list of args, and (an int, real or string that is not a name, []) that term itself.
+ * the list of args, and (an int or real, []) that number itself.
  */
 public class mkterm_0_0 extends Strategy {
     public static mkterm_0_0 instance = new mkterm_0_0();

@@ -19,15 +19,16 @@ public final class Origin {
     public final String sort;
     IStrategoTerm parent;
 
-    Origin(IStrategoTerm term, String input, int startOffset, int endOffset, String layoutPrefix, String sort) {
+    Origin(IStrategoTerm term, String input, int[] lineStarts, int startOffset, int endOffset, String layoutPrefix,
+            String sort) {
         this.term = term;
         this.input = input;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
-        this.startLine = lineOf(input, startOffset);
-        this.startColumn = columnOf(input, startOffset);
-        this.endLine = lineOf(input, endOffset);
-        this.endColumn = columnOf(input, endOffset);
+        this.startLine = lineOf(lineStarts, startOffset);
+        this.startColumn = startOffset - lineStarts[startLine - 1];
+        this.endLine = lineOf(lineStarts, endOffset);
+        this.endColumn = endOffset - lineStarts[endLine - 1];
         this.layoutPrefix = layoutPrefix;
         this.sort = sort;
     }
@@ -40,18 +41,19 @@ public final class Origin {
         return parent;
     }
 
-    private static int lineOf(String input, int offset) {
-        int line = 1;
-        for (int i = 0; i < offset && i < input.length(); i++) {
+    /** The offsets where the lines of the input start; line 1 starts at 0. */
+    static int[] lineStarts(String input) {
+        int[] starts = new int[1 + (int) input.chars().filter(c -> c == '\n').count()];
+        for (int i = 0, line = 1; i < input.length(); i++) {
             if (input.charAt(i) == '\n') {
-                line++;
+                starts[line++] = i + 1;
             }
         }
-        return line;
+        return starts;
     }
 
-    private static int columnOf(String input, int offset) {
-        int start = input.lastIndexOf('\n', offset - 1) + 1;
-        return offset - start;
+    private static int lineOf(int[] lineStarts, int offset) {
+        int line = java.util.Arrays.binarySearch(lineStarts, offset);
+        return line >= 0 ? line + 1 : -line - 1;
     }
 }

@@ -134,10 +134,12 @@ public class TermFactory implements ITermFactory {
     /** The ATerm reader; it plays the parser, giving each term it reads an origin and a parent. */
     private final class Reader {
         final String text;
+        final int[] lineStarts;
         int pos;
 
         Reader(String text) {
             this.text = text;
+            this.lineStarts = Origin.lineStarts(text);
         }
 
         RuntimeException error(String message) {
@@ -209,7 +211,7 @@ public class TermFactory implements ITermFactory {
                 List<IStrategoTerm> annos = elements('}');
                 term.annotations = annos.isEmpty() ? null : makeList(annos);
             }
-            term.origin = new Origin(term, text, start, end, text.substring(layoutStart, start), sort);
+            term.origin = new Origin(term, text, lineStarts, start, end, text.substring(layoutStart, start), sort);
             for (IStrategoTerm kid : term.getAllSubterms()) {
                 if (kid.getOrigin() != null && kid.getOrigin().term == kid) {
                     kid.getOrigin().parent = term;
@@ -259,7 +261,8 @@ public class TermFactory implements ITermFactory {
             int start = pos;
             pos++;
             while (pos < text.length() && (Character.isDigit(text.charAt(pos)) || text.charAt(pos) == '.'
-                    || text.charAt(pos) == 'e' || text.charAt(pos) == 'E')) {
+                    || text.charAt(pos) == 'e' || text.charAt(pos) == 'E'
+                    || (text.charAt(pos) == '-' || text.charAt(pos) == '+') && "eE".indexOf(text.charAt(pos - 1)) >= 0)) {
                 pos++;
             }
             String digits = text.substring(start, pos);
