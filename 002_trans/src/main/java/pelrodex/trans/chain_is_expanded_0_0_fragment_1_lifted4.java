@@ -10,45 +10,48 @@ import org.strategoxt.lang.Strategy;
  * second constructor it demands. Inputs of any other shape return null, which fails the fold in
  * fragment_1.
  */
-final class chain_is_expanded_0_0_fragment_1_lifted4 extends Strategy
-{
-  public final static chain_is_expanded_0_0_fragment_1_lifted4 instance = new chain_is_expanded_0_0_fragment_1_lifted4();
+final class chain_is_expanded_0_0_fragment_1_lifted4 extends Strategy {
 
+  /**
+   * Stateless; all callers use this one instance.
+   */
+  public static final chain_is_expanded_0_0_fragment_1_lifted4 instance = new chain_is_expanded_0_0_fragment_1_lifted4();
+  
+  // Matches (x, (ArrayLiteral_Plhdr, BindVariable_Plhdr)) and delegates to aux_is_expanded_0_1.
   @Override
-  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
-    IStrategoTerm chainRule = null;
-    IStrategoTerm current = null;
-    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
-      {
-        current = term.getSubterm(0);
-        IStrategoTerm second = term.getSubterm(1);
-        chainRule = second;
-        if (second.getTermType() == IStrategoTerm.TUPLE && second.getSubtermCount() == 2)
-          {
-            IStrategoTerm left = second.getSubterm(0);
-            if (left.getTermType() == IStrategoTerm.APPL) 
-              {
-                IStrategoAppl leftAppl = (IStrategoAppl) left;
-                if (Main._consArrayLiteral_Plhdr_0 == leftAppl.getConstructor())
-                  {
-                    IStrategoTerm right = second.getSubterm(1);
-                    if (right.getTermType() == IStrategoTerm.APPL) 
-                      {
-                        IStrategoAppl rightAppl = (IStrategoAppl) right;
-                        if (Main._consBindVariable_Plhdr_0 == rightAppl.getConstructor())
-                          {
-                            // aux_is_expanded_0_1 gets the first part as the current term and the
-                            // complete ArrayLiteral/BindVariable pair as the argument. A null from
-                            // it propagates as failure.
-                            term = aux_is_expanded_0_1.instance.invoke(context, current, chainRule);
-                            if (term != null)
-                              return term;
-                          }
-                      }
+  public IStrategoTerm invoke(Context context, IStrategoTerm one) {
+    IStrategoTerm oneAux = null;
+    IStrategoTerm oneAux1 = null;
+    if (one.getTermType() == IStrategoTerm.TUPLE) {
+      if (one.getSubtermCount() == 2) {
+        oneAux = one.getSubterm(0);
+        oneAux1 = one.getSubterm(1);
+        if (oneAux1.getTermType() == IStrategoTerm.TUPLE) {
+          if (oneAux1.getSubtermCount() == 2) {
+            IStrategoTerm two = oneAux1.getSubterm(0);
+            if (two.getTermType() == IStrategoTerm.APPL) {
+              // APPL is checked before the cast, so a non-application subterm fails the match
+              // instead of throwing.
+              if (Main._consArrayLiteral_Plhdr_0 == (((IStrategoAppl)two).getConstructor())) {
+                IStrategoTerm three = oneAux1.getSubterm(1);
+                if (three.getTermType() == IStrategoTerm.APPL) {
+                  if (Main._consBindVariable_Plhdr_0 == (((IStrategoAppl)three).getConstructor())) {
+                    // Receives the first element and the whole inner pair. A null from the helper
+                    // is passed on as failure.
+                    one = aux_is_expanded_0_1.instance.invoke(context, oneAux, oneAux1);
+                    if (one != null) {
+                      return one;
+                    }
                   }
+                }
               }
+            }
           }
+        }
       }
+    }
+    
     return null;
   }
+
 }
