@@ -7,8 +7,8 @@ import org.strategoxt.lang.Term;
 
 /**
  * match-node-origin(|node): succeeds, returning the current term, when it stands for the same
- * source node as node: their origin terms (the terms as parsed, or the terms themselves when they
- * carry no origin) are equal. Fails otherwise.
+ * source node as node: their origin terms (the terms as parsed) are equal. Fails otherwise, and
+ * always when either carries no origin.
  */
 public class match_node_origin_0_1 extends Strategy 
 { 
@@ -19,12 +19,8 @@ public class match_node_origin_0_1 extends Strategy
   {
     context.push("match_node_origin_0_1");
     IStrategoTerm origin = context.invokePrimitive("SSL_EXT_origin_term", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term});
-    if (origin == null)
-      origin = term;
     IStrategoTerm nodeOrigin = context.invokePrimitive("SSL_EXT_origin_term", node, Term.NO_STRATEGIES, new IStrategoTerm[] {node});
-    if (nodeOrigin == null)
-      nodeOrigin = node;
-    if (origin == nodeOrigin || origin.match(nodeOrigin))
+    if (origin != null && nodeOrigin != null && (origin == nodeOrigin || origin.match(nodeOrigin)))
     {
       context.popOnSuccess();
       return term;

@@ -94,6 +94,17 @@ public class CompletionTest {
   }
 
   @Test
+  public void placeholderUnderAParentIsParenthesizedThere() throws IOException {
+    IStrategoTerm proposals = get_proposals_placeholder_pgql_lang_0_0.instance.invoke(context, read("exp-placeholder-in-add"));
+    IStrategoTerm mul = named(proposals, "Mul");
+    assertEquals(term("REPLACE_TERM(Exp-Plhdr(), Mul(Exp-Plhdr(), Exp-Plhdr()))"), mul.getSubterm(3));
+    assertEquals("$Exp * $Exp", ((IStrategoString) mul.getSubterm(1)).stringValue());
+    IStrategoTerm or = named(proposals, "Or");
+    assertEquals(term("REPLACE_TERM(Exp-Plhdr(), Parenthetical(Or(Exp-Plhdr(), Exp-Plhdr())))"), or.getSubterm(3));
+    assertEquals("($Exp OR $Exp)", ((IStrategoString) or.getSubterm(1)).stringValue());
+  }
+
+  @Test
   public void listPlaceholderProposesAnInsertion() throws IOException {
     IStrategoTerm input = read("vertex-table-list");
     IStrategoTerm proposal = named(get_proposals_list_pgql_lang_0_0.instance.invoke(context, input), "VertexTable");
