@@ -631,6 +631,7 @@ public class Main
   public static IStrategoConstructor _consRel_3;
   public static IStrategoConstructor _consRelaxedEdgeVertex_2;
   public static IStrategoConstructor _consRelaxedPathPattern_2;
+  public static IStrategoConstructor _consRelaxedPathPattern_Plhdr_0;
   public static IStrategoConstructor _consRelTuple_2;
   public static IStrategoConstructor _consREPLACE_TERM_2;
   public static IStrategoConstructor _consResolveDefs_4;
@@ -1432,6 +1433,7 @@ public class Main
     _consRel_3 = f.makeConstructor("Rel", 3);
     _consRelaxedEdgeVertex_2 = f.makeConstructor("RelaxedEdgeVertex", 2);
     _consRelaxedPathPattern_2 = f.makeConstructor("RelaxedPathPattern", 2);
+    _consRelaxedPathPattern_Plhdr_0 = f.makeConstructor("RelaxedPathPattern-Plhdr", 0);
     _consRelTuple_2 = f.makeConstructor("RelTuple", 2);
     _consREPLACE_TERM_2 = f.makeConstructor("REPLACE_TERM", 2);
     _consResolveDefs_4 = f.makeConstructor("ResolveDefs", 4);

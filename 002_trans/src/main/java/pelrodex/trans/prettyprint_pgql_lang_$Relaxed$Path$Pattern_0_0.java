@@ -10,7 +10,8 @@ import org.strategoxt.lang.Strategy;
 /**
  * Pretty-prints a term of sort RelaxedPathPattern into a list of boxes: a term of one of its
  * constructors gives one H box per line of the constructor's template (shown above each rule); an
- * amb node prints as its first alternative. Any other term fails.
+ * amb node prints as its first alternative; a placeholder prints as $RelaxedPathPattern. Any other
+ * term fails.
  */
 public class prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0 extends Strategy
 {
@@ -34,6 +35,9 @@ public class prettyprint_pgql_lang_$Relaxed$Path$Pattern_0_0 extends Strategy
     if (result == null && constructor == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
         && term.getSubterm(0).getSubtermCount() > 0)
       result = invoke(context, term.getSubterm(0).getSubterm(0));
+    if (result == null && constructor == Main._consRelaxedPathPattern_Plhdr_0)
+      result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons360,
+          factory.makeList(factory.makeAppl(Main._consS_1, factory.makeString("$RelaxedPathPattern")))));
     if (result == null)
     {
       context.popOnFailure();

@@ -99,6 +99,70 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
       }
       term = originalTerm;
     }
+  // Connection placeholder: suggest an OutConn completion
+    if(constructor == Main._consConnection_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constEdgeOrPathContents_Plhdr0, suggest_completions_0_1_lifted223.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1491, termFactory.makeAppl(Main._consOutConn_2, term, trans.constSome4));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
+  // Connection placeholder: suggest an InConn completion
+    if(constructor == Main._consConnection_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constEdgeOrPathContents_Plhdr0, suggest_completions_0_1_lifted224.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1492, termFactory.makeAppl(Main._consInConn_2, term, trans.constSome4));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
+  // Connection placeholder: suggest an UndirectedEdge (with contents) completion
+    if(constructor == Main._consConnection_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constEdgeOrPathContents_Plhdr0, suggest_completions_0_1_lifted225.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1489, termFactory.makeAppl(Main._consUndirectedEdge_2, term, trans.constSome4));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
+  // Connection placeholder: suggest a ParenthesizedPath completion
+    if(constructor == Main._consConnection_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constRelaxedPathPattern_Plhdr0, suggest_completions_0_1_lifted226.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1493, termFactory.makeAppl(Main._consParenthesizedPath_4, term, trans.constSome4, trans.constSome4, trans.constSome4));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
   // OptionallyParenthesizedPathPattern placeholder: suggest a ParenthesizedPathPattern completion
     if(constructor == Main._consOptionallyParenthesizedPathPattern_Plhdr_0)
     {

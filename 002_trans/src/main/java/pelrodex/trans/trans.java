@@ -896,6 +896,7 @@ public class trans
   public static IStrategoTerm constPropertiesClause_Plhdr0;
   public static IStrategoTerm constProperty_Plhdr0;
   public static IStrategoTerm constQuery_Plhdr0;
+  public static IStrategoTerm constRelaxedPathPattern_Plhdr0;
   public static IStrategoTerm constREGULAR_IDENTIFIER_Plhdr0;
   public static IStrategoTerm constReferencedColumnList_Plhdr0;
   public static IStrategoTerm constReferencedVertexTable_Plhdr0;
@@ -1057,6 +1058,9 @@ public class trans
   public static IStrategoTerm const1488;
   public static IStrategoTerm const1489;
   public static IStrategoTerm const1490;
+  public static IStrategoTerm const1491;
+  public static IStrategoTerm const1492;
+  public static IStrategoTerm const1493;
   public static IStrategoTerm const1502;
   public static IStrategoTerm const1506;
   public static IStrategoTerm const1512;
@@ -1303,6 +1307,9 @@ public class trans
     const1488 = f.makeString("InEdge");
     const1489 = f.makeString("UndirectedEdge");
     const1490 = f.makeString("EdgeVertex");
+    const1491 = f.makeString("OutConn");
+    const1492 = f.makeString("InConn");
+    const1493 = f.makeString("ParenthesizedPath");
     const1502 = f.makeString("ParenthesizedPathPattern");
     const1506 = f.makeTuple(f.makeAppl(Main._consEdgeOrPathContents_Plhdr_0), f.makeAppl(Main._consEdgeContents_Plhdr_0));
     const1512 = f.makeString("Path");
@@ -2233,6 +2240,7 @@ public class trans
     constPropertiesClause_Plhdr0 = f.makeAppl(Main._consPropertiesClause_Plhdr_0);
     constProperty_Plhdr0 = f.makeAppl(Main._consProperty_Plhdr_0);
     constQuery_Plhdr0 = f.makeAppl(Main._consQuery_Plhdr_0);
+    constRelaxedPathPattern_Plhdr0 = f.makeAppl(Main._consRelaxedPathPattern_Plhdr_0);
     constREGULAR_IDENTIFIER_Plhdr0 = f.makeAppl(Main._consREGULAR_IDENTIFIER_Plhdr_0);
     constReferencedColumnList_Plhdr0 = f.makeAppl(Main._consReferencedColumnList_Plhdr_0);
     constReferencedVertexTable_Plhdr0 = f.makeAppl(Main._consReferencedVertexTable_Plhdr_0);

@@ -105,6 +105,17 @@ public class CompletionTest {
   }
 
   @Test
+  public void connectionPlaceholderProposesEdgesWithContentsAndParenthesizedPaths() throws IOException {
+    IStrategoTerm proposals = get_proposals_placeholder_pgql_lang_0_0.instance.invoke(context, read("connection-placeholder"));
+    assertEquals(List.of("OutEdge", "InEdge", "UndirectedEdge", "OutConn", "InConn", "UndirectedEdge", "ParenthesizedPath"), names(proposals));
+    IStrategoTerm out = named(proposals, "OutConn");
+    assertEquals(factory.makeAppl(Main._consREPLACE_TERM_2, term("Connection-Plhdr()"),
+        factory.makeAppl(Main._consOutConn_2, term("EdgeOrPathContents-Plhdr()"), trans.constSome4)), out.getSubterm(3));
+    assertEquals("-$EdgeOrPathContents->", ((IStrategoString) out.getSubterm(1)).stringValue());
+    assertEquals("<-$EdgeOrPathContents-", ((IStrategoString) named(proposals, "InConn").getSubterm(1)).stringValue());
+  }
+
+  @Test
   public void listPlaceholderProposesAnInsertion() throws IOException {
     IStrategoTerm input = read("vertex-table-list");
     IStrategoTerm proposal = named(get_proposals_list_pgql_lang_0_0.instance.invoke(context, input), "VertexTable");
