@@ -166,7 +166,7 @@ final class suggest_completions_0_1_fragment_16 extends Strategy
       if(completions1100.value != null)
       {
         completionsValue = completions1100.value;
-        term = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, suggest_completions_0_1_lifted36.instance);
+        term = try_1_0.instance.invoke(context, trans.constIdentifier_Plhdr0, suggest_completions_0_1_lifted36.instance);
         if(term != null)
         {
           term = termFactory.makeTuple(trans.const1263, termFactory.makeAppl(Main._consLabels_1, termFactory.makeListCons(term, (IStrategoList)trans.constNil0)));

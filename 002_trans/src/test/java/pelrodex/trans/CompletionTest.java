@@ -134,6 +134,13 @@ public class CompletionTest {
   }
 
   @Test
+  public void labelsSpecificationProposesALabelName() throws IOException {
+    IStrategoTerm proposal = named(get_proposals_optional_pgql_lang_0_0.instance.invoke(context, read("labels-specification-optional")), "Labels");
+    assertEquals(term("REPLACE_TERM(None(), Labels([Identifier-Plhdr()]))"), proposal.getSubterm(3));
+    assertEquals("LABELS ($Identifier)", ((IStrategoString) proposal.getSubterm(1)).stringValue());
+  }
+
+  @Test
   public void incorrectProgramGivesItsRecoveryProposal() throws IOException {
     IStrategoTerm proposal = get_proposals_incorrect_programs_pgql_lang_0_0.instance.invoke(context, read("not-recovery"));
     assertEquals(6, proposal.getSubtermCount());
