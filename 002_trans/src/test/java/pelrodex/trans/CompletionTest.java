@@ -151,6 +151,24 @@ public class CompletionTest {
   }
 
   @Test
+  public void singlePlaceholderOfAnIncorrectProgramIsExpanded() throws IOException {
+    IStrategoTerm proposals = get_proposals_incorrect_programs_single_placeholder_pgql_lang_0_0.instance.invoke(context, read("not-single-placeholder"));
+    IStrategoTerm and = named(proposals, "And");
+    assertEquals("NOT $Exp AND $Exp", ((IStrategoString) and.getSubterm(1)).stringValue());
+    assertEquals(term("Not(Exp-Plhdr())"), and.getSubterm(4));
+    assertEquals("expansionEditing", ((IStrategoString) and.getSubterm(5)).stringValue());
+  }
+
+  @Test
+  public void nestedCompletionPutsItsTextInTheIncorrectProgram() throws IOException {
+    IStrategoTerm proposal = get_proposals_incorrect_programs_nested_pgql_lang_0_0.instance.invoke(context, read("not-nested"));
+    assertEquals(5, proposal.getSubtermCount());
+    assertEquals("Not-VarRef", ((IStrategoString) proposal.getSubterm(0)).stringValue());
+    assertEquals("NOT $Identifier", ((IStrategoString) proposal.getSubterm(1)).stringValue());
+    assertEquals(term("REPLACE_TERM(Not(Exp-Plhdr()), Not(\"$Identifier\"))"), proposal.getSubterm(3));
+  }
+
+  @Test
   public void leftRecursionIsFoundDirectlyOrThroughInjections() {
     assertEquals(factory.makeString("Exp"), is_left_recursive_0_0.instance.invoke(context, factory.makeString("Exp")));
     assertEquals(factory.makeString("Exp"), is_left_recursive_0_0.instance.invoke(context, factory.makeString("PropRef")));
