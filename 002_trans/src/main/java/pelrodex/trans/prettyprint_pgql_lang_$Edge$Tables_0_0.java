@@ -24,10 +24,10 @@ public class prettyprint_pgql_lang_$Edge$Tables_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_EdgeTables_0_0");
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm result = null;
-    // EdgeTables(t1) -> EDGE TABLES (<t1, const743>)
+    // EdgeTables(t1) -> EDGE TABLES (<t1, const95>)
     if (result == null && constructor == Main._consEdgeTables_1)
     {
-      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const743));
+      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const95));
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(trans.constS105, trans.constS3, trans.constS106, trans.constS3, trans.constS84, t.getSubterm(0), trans.constS85)));

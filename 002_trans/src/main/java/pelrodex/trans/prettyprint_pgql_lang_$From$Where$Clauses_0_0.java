@@ -24,10 +24,10 @@ public class prettyprint_pgql_lang_$From$Where$Clauses_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_FromWhereClauses_0_0");
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm result = null;
-    // FromWhereClauses(t1, t2) -> FROM <t1, const743> <t2>
+    // FromWhereClauses(t1, t2) -> FROM <t1, const95> <t2>
     if (result == null && constructor == Main._consFromWhereClauses_2)
     {
-      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const743));
+      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const95));
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(trans.constS143, trans.constS3, t.getSubterm(0), trans.constS3, t.getSubterm(1))));

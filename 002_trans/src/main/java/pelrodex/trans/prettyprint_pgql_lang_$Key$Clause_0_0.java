@@ -24,10 +24,10 @@ public class prettyprint_pgql_lang_$Key$Clause_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_KeyClause_0_0");
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm result = null;
-    // KeyClause(t1) -> KEY (<t1, const743>)
+    // KeyClause(t1) -> KEY (<t1, const95>)
     if (result == null && constructor == Main._consKeyClause_1)
     {
-      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const743));
+      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const95));
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(trans.constS188, trans.constS3, trans.constS84, t.getSubterm(0), trans.constS85)));

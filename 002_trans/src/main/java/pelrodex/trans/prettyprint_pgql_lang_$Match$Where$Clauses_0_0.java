@@ -24,10 +24,10 @@ public class prettyprint_pgql_lang_$Match$Where$Clauses_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_MatchWhereClauses_0_0");
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm result = null;
-    // MatchWhereClauses(t1, t2) -> MATCH <t1, const743> <t2>
+    // MatchWhereClauses(t1, t2) -> MATCH <t1, const95> <t2>
     if (result == null && constructor == Main._consMatchWhereClauses_2)
     {
-      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const743));
+      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const95));
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(trans.constS162, trans.constS3, t.getSubterm(0), trans.constS3, t.getSubterm(1))));

@@ -32,10 +32,10 @@ public class prettyprint_pgql_lang_$Properties$Clause_0_0 extends Strategy
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(trans.constS211, trans.constS3, t.getSubterm(0), trans.constS3, trans.constS73, trans.constS3, trans.constS164, trans.constS3, t.getSubterm(1))));
     }
-    // PropertyExpressions(t1) -> PROPERTIES (<t1, const743>)
+    // PropertyExpressions(t1) -> PROPERTIES (<t1, const95>)
     if (result == null && constructor == Main._consPropertyExpressions_1)
     {
-      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const743));
+      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const95));
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(trans.constS211, trans.constS3, trans.constS84, t.getSubterm(0), trans.constS85)));

@@ -23,10 +23,10 @@ public class prettyprint_pgql_lang_$Vertex$Tables_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_VertexTables_0_0");
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm result = null;
-    // VertexTables(t1) -> VERTEX TABLES (<t1, const743>)
+    // VertexTables(t1) -> VERTEX TABLES (<t1, const95>)
     if (result == null && constructor == Main._consVertexTables_1)
     {
-      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const743));
+      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const95));
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(trans.constS168, trans.constS3, trans.constS106, trans.constS3, trans.constS84, t.getSubterm(0), trans.constS85)));

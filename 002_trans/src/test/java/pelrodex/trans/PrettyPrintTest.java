@@ -76,7 +76,7 @@ public class PrettyPrintTest {
 
   @Test
   public void startSymbolsPrintACreatePropertyGraphStatement() throws IOException {
-    assertEquals("CREATE PROPERTY GRAPH financial VERTEX TABLES (Person KEY (id),hr.Company AS c LABEL Firm PROPERTIES ARE ALL COLUMNS)"
+    assertEquals("CREATE PROPERTY GRAPH financial VERTEX TABLES (Person KEY (id), hr.Company AS c LABEL Firm PROPERTIES ARE ALL COLUMNS)"
         + " EDGE TABLES (worksFor SOURCE KEY (person_id) REFERENCES Person DESTINATION REFERENCES Company (id) LABEL worksFor NO PROPERTIES)",
         print(prettyprint_$S$D$F_start_symbols_0_0.instance, read("create-property-graph")));
   }
@@ -142,6 +142,10 @@ public class PrettyPrintTest {
         + "PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"n\")), None(), None(), None())),"
         + " [EdgeVertex(OutEdge(None()), Vertex(ElemContents(Some(RegularIdentifier(\"m\")), None(), None(), None())))]))])")));
     assertEquals(term("[]"), pp_$H_list_1_1.instance.invoke(context, term("[]"), prettyprint_pgql_lang_0_0.instance, trans.const95));
+    String match = "GraphMatch(MatchKeyword(), PathPatternList([PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"%s\")),"
+        + " None(), None(), None())), []))]), None(), None())";
+    assertEquals("FROM MATCH (a), MATCH (b)", print(prettyprint_example_0_0.instance,
+        term("FromWhereClauses([" + String.format(match, "a") + ", " + String.format(match, "b") + "], None())")));
   }
 
   @Test
