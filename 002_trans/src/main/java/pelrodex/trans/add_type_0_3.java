@@ -1,5 +1,8 @@
 package pelrodex.trans;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
 import org.spoofax.interpreter.terms.IStrategoString;
@@ -15,9 +18,9 @@ import org.strategoxt.stratego_lib.collect_all_1_0;
  * subexpressions typed the same way (subqueries through add_types_to_query_0_2 with the current
  * variables as outer ones). Types come from the variables, a list of VariablePlusType(name,
  * originOffset, type), and from the metadata: default literal types, the property types of the
- * graph schema (get_property_type_0_1) and the unary and binary operation tables. A known
- * operation gives Type(returnType, []), an unknown one Undefined(), operands or metadata without
- * types UnknownType(). Fails on a term that is not an expression, and where typing a part fails.
+ * graph schema (get_property_type_0_1, for the labels the constraints give the variable) and the
+ * unary and binary operation tables. A known operation gives Type(returnType, []), an unknown one
+ * Undefined(), operands or metadata without types UnknownType(). Fails on a term that is not an expression, and where typing a part fails.
  */
 public class add_type_0_3 extends Strategy
 {
@@ -69,7 +72,10 @@ public class add_type_0_3 extends Strategy
       IStrategoTerm property = e.getSubterm(1);
       if(property.getTermType() != IStrategoTerm.APPL || Main._consIdentifier_2 != ((IStrategoAppl)property).getConstructor())
         return null;
-      IStrategoTerm variable = termFactory.makeTuple(new IStrategoTerm[]{variableType(e.getSubterm(0), variablesplustypes), property.getSubterm(0)});
+      List<IStrategoTerm> labels = new ArrayList<>();
+      for(IStrategoTerm constraint : constraints.getAllSubterms())
+        labels.addAll(labels(e.getSubterm(0), constraint));
+      IStrategoTerm variable = termFactory.makeTuple(new IStrategoTerm[]{variableType(e.getSubterm(0), variablesplustypes), property.getSubterm(0), termFactory.makeList(labels)});
       type = get_property_type_0_1.instance.invoke(context, variable, metadata);
     }
     // operations
@@ -270,6 +276,34 @@ public class add_type_0_3 extends Strategy
         return v.getSubterm(2);
     }
     return trans.constUnknownType0;
+  }
+
+  /**
+   * The labels L of a constraint has_label(varRef, String(L)) on the variable varRef, or of an Or of
+   * such constraints (a label disjunction); none for any other constraint.
+   */
+  private static List<IStrategoTerm> labels(IStrategoTerm varRef, IStrategoTerm constraint)
+  {
+    IStrategoConstructor c = constraint.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)constraint).getConstructor() : null;
+    List<IStrategoTerm> labels = new ArrayList<>();
+    if(c == Main._consOr_2)
+    {
+      List<IStrategoTerm> right = labels(varRef, constraint.getSubterm(1));
+      labels.addAll(labels(varRef, constraint.getSubterm(0)));
+      if(labels.isEmpty() || right.isEmpty())
+        return new ArrayList<>();
+      labels.addAll(right);
+    }
+    else if(c == Main._consFunctionCall_3)
+    {
+      IStrategoTerm function = nameOf(constraint.getSubterm(1));
+      IStrategoTerm[] args = constraint.getSubterm(2).getAllSubterms();
+      if(function.getTermType() == IStrategoTerm.STRING && "has_label".equalsIgnoreCase(((IStrategoString)function).stringValue())
+          && args.length == 2 && args[0].match(varRef) && args[1].getTermType() == IStrategoTerm.APPL
+          && Main._consString_1 == ((IStrategoAppl)args[1]).getConstructor())
+        labels.add(args[1].getSubterm(0));
+    }
+    return labels;
   }
 
   /** The name n of Identifier(n, _), or the term itself. */

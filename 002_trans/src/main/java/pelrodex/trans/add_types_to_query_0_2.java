@@ -40,6 +40,10 @@ public class add_types_to_query_0_2 extends Strategy
     }
     IStrategoTerm constraints = term.getSubterm(4);
     constraints = constraints.getSubtermCount() == 1 && constraints.getSubterm(0).getTermType() == IStrategoTerm.LIST ? constraints.getSubterm(0) : trans.constNil0;
+    // with those of its graph patterns, GraphPattern(_, _, Constraints(constraints), _), where the label constraints are
+    for(IStrategoTerm tableExpression : term.getSubterm(3).getAllSubterms())
+      if(tableExpression.getTermType() == IStrategoTerm.APPL && Main._consGraphPattern_4 == ((IStrategoAppl)tableExpression).getConstructor())
+        constraints = concat(termFactory, tableExpression.getSubterm(2).getSubterm(0), constraints);
     List<IStrategoTerm> ownElements = new ArrayList<>();
     collectElements(context, term, ownElements);
     IStrategoTerm elements = termFactory.makeList(ownElements);

@@ -11,10 +11,11 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Gives the type of a property, for an input (variableType, propertyName), from the graph schema
- * in the metadata: VertexLabels([Label(label, [Property(name, type), ...]), ...]) for a variable
- * of type Type("VERTEX", _), EdgeLabels(...) for one of type Type("EDGE", _). Property names
- * compare without regard to case. The result is Type(type, []) when the labels that have the
+ * Gives the type of a property, for an input (variableType, propertyName, labels), from the graph
+ * schema in the metadata: VertexLabels([Label(label, [Property(name, type), ...]), ...]) for a
+ * variable of type Type("VERTEX", _), EdgeLabels(...) for one of type Type("EDGE", _); only the
+ * labels among labels (the variable's label constraints) when it is not empty. Property and label
+ * names compare without regard to case. The result is Type(type, []) when the labels that have the
  * property agree on its type, AmbiguousType() when they do not, Undefined() when no label has it,
  * and UnknownType() without a schema or for a variable that is not a vertex or an edge.
  */
@@ -26,7 +27,7 @@ public class get_property_type_0_1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm metadata)
   {
     context.push("get_property_type_0_1");
-    if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2 || term.getSubterm(1).getTermType() != IStrategoTerm.STRING)
+    if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 3 || term.getSubterm(1).getTermType() != IStrategoTerm.STRING)
     {
       context.popOnFailure();
       return null;
@@ -42,7 +43,7 @@ public class get_property_type_0_1 extends Strategy
         continue;
       types = new ArrayList<>();
       for(IStrategoTerm label : labels.getSubterm(0).getAllSubterms())
-        for(IStrategoTerm p : label.getSubtermCount() == 2 ? label.getSubterm(1).getAllSubterms() : new IStrategoTerm[0])
+        for(IStrategoTerm p : label.getSubtermCount() == 2 && constrained(term.getSubterm(2), label.getSubterm(0)) ? label.getSubterm(1).getAllSubterms() : new IStrategoTerm[0])
           if(p.getSubtermCount() == 2 && p.getSubterm(0).getTermType() == IStrategoTerm.STRING
               && property.equalsIgnoreCase(((IStrategoString)p.getSubterm(0)).stringValue()) && !types.contains(p.getSubterm(1)))
             types.add(p.getSubterm(1));
@@ -55,5 +56,15 @@ public class get_property_type_0_1 extends Strategy
     if(types.size() > 1)
       return context.getFactory().makeAppl(Main._consAmbiguousType_0);
     return context.getFactory().makeAppl(Main._consType_2, new IStrategoTerm[]{types.get(0), trans.constNil0});
+  }
+
+  /** Whether the list labels is empty or holds name, compared without regard to case. */
+  private static boolean constrained(IStrategoTerm labels, IStrategoTerm name)
+  {
+    for(IStrategoTerm label : labels.getAllSubterms())
+      if(label.getTermType() == IStrategoTerm.STRING && name.getTermType() == IStrategoTerm.STRING
+          && ((IStrategoString)label).stringValue().equalsIgnoreCase(((IStrategoString)name).stringValue()))
+        return true;
+    return labels.getSubtermCount() == 0;
   }
 }

@@ -7,7 +7,8 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * Succeeds, returning the term, on a query in the current syntax (PGQL 1.3 and later),
- * Query(...); fails on any other term.
+ * Query(...), or on a statement of that syntax (CREATE/DROP PROPERTY GRAPH, CALL); fails on any
+ * other term.
  */
 public class is_pgql13_0_0 extends Strategy 
 { 
@@ -17,7 +18,8 @@ public class is_pgql13_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("is_pgql13_0_0");
-    if (term.getTermType() == IStrategoTerm.APPL && Main._consQuery_7 == ((IStrategoAppl) term).getConstructor())
+    if ((term.getTermType() == IStrategoTerm.APPL && Main._consQuery_7 == ((IStrategoAppl) term).getConstructor())
+        || is_pgql_lang_$Statement_0_0.instance.invoke(context, term) != null)
     {
       context.popOnSuccess();
       return term;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
@@ -27,12 +28,13 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    // ExpressionPlusType(aggregation, Undefined()) where the aggregated expression has Type(t, _).
+    // ExpressionPlusType(aggregation, Undefined()) where the aggregated expression has Type(t, _),
+    // t neither VERTEX nor EDGE (those may be counted; MIN and MAX of them have their own rule).
     if (cons == Main._consExpressionPlusType_2 && isCons(term.getSubterm(1), Main._consUndefined_0)
         && is_aggregate_0_0.instance.invoke(context, term.getSubterm(0)) != null)
     { IStrategoTerm exp = get_exp_from_aggregation_0_0.instance.invoke(context, term.getSubterm(0));
       IStrategoTerm type = exp == null ? null : typeName(exp);
-      if (type != null)
+      if (type != null && !(type instanceof IStrategoString && List.of("VERTEX", "EDGE").contains(((IStrategoString)type).stringValue())))
       { nabl_constraint_0_1_lifted153 check = new nabl_constraint_0_1_lifted153();
         check.aggregation0 = new TermReference(term.getSubterm(0));
         check.operation0 = new TermReference();

@@ -96,6 +96,30 @@ public class AnalysisErrorsTest {
   }
 
   @Test
+  public void aVertexMayBeCountedButHasNoMinimum() throws IOException {
+    assertEquals(List.of(), analyse("count-vertex"));
+    assertEquals(List.of("VarRef(Identifier(\"M\",\"m\"),(450,453)): MIN and MAX need a numeric, string or datetime expression, but type VERTEX was given"),
+        analyse("min-vertex"));
+  }
+
+  @Test
+  public void statementsAreAnalysed() throws IOException {
+    assertEquals(List.of("Identifier(\"PERSON\",\"person\"): Duplicate vertex table name", "Identifier(\"PERSON\",\"person\"): Duplicate vertex table name"),
+        analyse("create-graph"));
+  }
+
+  @Test
+  public void aDuplicateSelectAliasIsReportedOnEachAlias() throws IOException {
+    assertEquals(List.of("Identifier(\"X\",\"x\"): Duplicate variable in SELECT", "Identifier(\"X\",\"x\"): Duplicate variable in SELECT"),
+        analyse("select-alias"));
+  }
+
+  @Test
+  public void messagesQuoteAStringLiteralAsWritten() throws IOException {
+    assertEquals(List.of("LimitClause(\"5\"): Use FETCH FIRST 5 ROWS ONLY instead of LIMIT 5"), analyse("limit"));
+  }
+
+  @Test
   public void labelsMissingFromTheGraphAreReported() {
     IStrategoTerm ctx = factory.makeString("labels.pgql");
     String hasLabel = "ExpressionPlusType(FunctionCall(None(),Identifier(\"has_label\",\"has_label\"),[ExpressionPlusType(VarRef(Identifier(\"%s\",\"%s\"),1),"

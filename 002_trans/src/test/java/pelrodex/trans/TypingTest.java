@@ -125,6 +125,13 @@ public class TypingTest {
   }
 
   @Test
+  public void propertiesTakeTheTypesOfTheLabelsTheirVariableIsConstrainedTo() throws IOException {
+    Map<String, IStrategoTerm> types = columnTypes(typed("labels", read("metadata")));
+    assertEquals(type("INTEGER"), types.get("C_FOUNDED"));
+    assertEquals(term("AmbiguousType()"), types.get("D_FOUNDED"));
+  }
+
+  @Test
   public void aggregatesCasesAndExtractsTakeTheirResultTypes() throws IOException {
     Map<String, IStrategoTerm> types = columnTypes(typed("columns", read("metadata")));
     assertEquals(type("LONG"), types.get("CNT"));

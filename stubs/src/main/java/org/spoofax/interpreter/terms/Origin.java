@@ -33,8 +33,9 @@ public final class Origin {
         this.sort = sort;
     }
 
+    /** The text the term was read from; for a string, its value, as a parser's token text is. */
     public String text() {
-        return input.substring(startOffset, endOffset);
+        return term instanceof IStrategoString ? ((IStrategoString) term).stringValue() : input.substring(startOffset, endOffset);
     }
 
     public IStrategoTerm parent() {
