@@ -8,9 +8,9 @@ import org.strategoxt.lang.TermReference;
 
 /**
  * One step of normalize-value-expressions: an identifier is normalized (keeping its origin),
- * Parenthetical(e) gives the normalized e, a CASE the normalized IfElse chain of
- * normalize_value_expressions_0_1_lifted1 (with the CASE's origin); other terms fail, so alltd
- * looks further down.
+ * Parenthetical(e) gives the normalized e, a CASE the normalized IfElse chain and Neq1/Neq2 the
+ * normalized Neq of normalize_value_expressions_0_1_lifted1 (with the node's origin); other terms
+ * fail, so alltd looks further down.
  */
 final class normalize_value_expressions_0_1_lifted0 extends Strategy 
 { 

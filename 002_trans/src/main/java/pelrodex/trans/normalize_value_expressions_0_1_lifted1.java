@@ -11,7 +11,7 @@ import org.strategoxt.lang.Strategy;
  * The CASE rules: SearchedCase([WhenClause(c1, r1), ...], else) -> IfElse(c1, r1, IfElse(..., e))
  * and SimpleCase(x, whens, else) -> SimpleCase(x, whens, else, chain), the chain built the same way
  * with conditions Eq(x, v); e is the expression of Some(ElseClause(e)), Null() without ELSE.
- * Fails on other terms.
+ * Also Neq1(a, b) (<>) and Neq2(a, b) (!=) -> Neq(a, b). Fails on other terms.
  */
 final class normalize_value_expressions_0_1_lifted1 extends Strategy 
 { 
@@ -22,6 +22,8 @@ final class normalize_value_expressions_0_1_lifted1 extends Strategy
   {
     ITermFactory factory = context.getFactory();
     IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
+    if (cons == Main._consNeq1_2 || cons == Main._consNeq2_2)
+      return factory.makeAppl(Main._consNeq_2, term.getAllSubterms());
     boolean simple = cons == Main._consSimpleCase_3;
     if (!simple && cons != Main._consSearchedCase_2)
       return null;

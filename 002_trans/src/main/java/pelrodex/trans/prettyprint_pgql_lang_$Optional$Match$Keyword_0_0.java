@@ -24,11 +24,11 @@ public class prettyprint_pgql_lang_$Optional$Match$Keyword_0_0 extends Strategy
     context.push("prettyprint_pgql_lang_OptionalMatchKeyword_0_0");
     IStrategoConstructor constructor = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     IStrategoTerm result = null;
-    // OptionalMatchKeyword() -> OPTIONAL MATCH
+    // OptionalMatchKeyword() -> OPTIONAL
     if (result == null && constructor == Main._consOptionalMatchKeyword_0)
     {
       result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
-          factory.makeList(trans.constS199, trans.constS3, trans.constS162)));
+          factory.makeList(trans.constS199)));
     }
     if (result == null && constructor == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
         && term.getSubterm(0).getSubtermCount() > 0)

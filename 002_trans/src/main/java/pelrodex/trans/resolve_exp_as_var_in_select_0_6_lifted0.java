@@ -10,9 +10,9 @@ import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
  * One element ExpAsVar(exp, iden, anonymous) of a SELECT clause: resolves exp against variables
- * (expQ), defines iden at the origin offset of its name v as VarDef(iden, offset, exp, exp, expQ,
- * ThisQuery(), type) in vars (varsQ) and appends ExpAsVar(expQ, iden, anonymous, offset), with the
- * element's origin, to result (resultQ).
+ * (expQ), defines iden at the origin offset of its name v as VarDef(iden, offset, exp, replacedExp,
+ * expQ, ThisQuery(), type) in vars (varsQ) and appends ExpAsVar(expQ, iden, anonymous, offset), with
+ * the element's origin, to result (resultQ).
  */
 final class resolve_exp_as_var_in_select_0_6_lifted0 extends Strategy 
 { 
@@ -45,8 +45,8 @@ final class resolve_exp_as_var_in_select_0_6_lifted0 extends Strategy
     uniqueOrigin.value = originOffset.value;
     IStrategoTerm found = get_type_from_var$Ref_as_var_0_1.instance.invoke(context, expQ.value, variables.value);
     type.value = found != null ? found : trans.constUnknownType0;
-    IStrategoTerm def = factory.makeAppl(Main._consVarDef_7, iden.value, originOffset.value, exp.value, exp.value, expQ.value,
-        trans.constThisQuery0, type.value);
+    IStrategoTerm def = factory.makeAppl(Main._consVarDef_7, iden.value, originOffset.value, exp.value, replaced(exp.value, expQ.value, vars.value),
+        expQ.value, trans.constThisQuery0, type.value);
     varsQ.value = replace_or_add_0_0.instance.invoke(context, factory.makeTuple(def, vars.value));
     resolve_exp_as_var_in_group_by_0_4_lifted3 build = new resolve_exp_as_var_in_group_by_0_4_lifted3();
     build.expQ = expQ;
@@ -59,5 +59,19 @@ final class resolve_exp_as_var_in_select_0_6_lifted0 extends Strategy
     resultQ.value = conc_0_0.instance.invoke(context, factory.makeTuple(result.value,
         factory.makeListCons(expAsVarQ.value, (IStrategoList) trans.constNil0)));
     return resultQ.value;
+  }
+
+  /**
+   * replacedExp: for a reference to a variable of vars that stands for an expression, as SELECT a
+   * after GROUP BY n.age AS a, that variable's expression as written (n.age); exp otherwise.
+   */
+  private static IStrategoTerm replaced(IStrategoTerm exp, IStrategoTerm expQ, IStrategoTerm vars)
+  {
+    if (trans_query_0_3.is(expQ, Main._consVarRef_2))
+      for (IStrategoTerm def : vars.getAllSubterms())
+        if (trans_query_0_3.is(def, Main._consVarDef_7) && def.getSubterm(1).match(expQ.getSubterm(1))
+            && !trans_query_0_3.is(def.getSubterm(3), Main._consNone_0))
+          return def.getSubterm(3);
+    return exp;
   }
 }

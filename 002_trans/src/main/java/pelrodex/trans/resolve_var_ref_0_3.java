@@ -165,8 +165,9 @@ public class resolve_var_ref_0_3 extends Strategy
 									lg0.iden16 = iden16;
 									lg0.varref12 = varref12;
 									current = with_1_1.instance.invoke(context, current, lg0, withMessage);
-									// Builds PropRef(resolved reference, original property).
-									if(current != null && varref12.value != null) { current = varref12.value; current = termFactory.makeAppl(Main._consPropRef_2, new IStrategoTerm[]{current, prop4, }); context.popOnSuccess(); return current; }
+									// Builds PropRef(resolved reference, original property), each
+									// node with the origin of the one it replaces.
+									if(current != null && varref12.value != null) { current = termFactory.replaceTerm(varref12.value, varref2); current = termFactory.replaceTerm(termFactory.makeAppl(Main._consPropRef_2, new IStrategoTerm[]{current, prop4, }), currentTerm); context.popOnSuccess(); return current; }
 								}
 							}
 						}

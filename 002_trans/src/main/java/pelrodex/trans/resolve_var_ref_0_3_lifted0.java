@@ -45,13 +45,13 @@ final class resolve_var_ref_0_3_lifted0 extends Strategy
 					// which gets iden15 and the definition's offset.
 					if(current != null && t102.value != null) { current = t102.value; resolve_var_ref_0_3_lifted2 lg1 = new resolve_var_ref_0_3_lifted2(); lg1.iden15 = iden15; lg1.origin_offset9 = origin_offset9; current = origin_track_forced_1_0.instance.invoke(context, current, lg1); if(current != null) { break resolved; } }
 				}
-				// no definition in the innermost scope: keep the plain reference
+				// no definition in the innermost scope: keep the plain reference, with its origin
 				current = variablesTerm;
 				if(iden15.value == null)
 				{
 					return null;
 				}
-				current = termFactory.makeAppl(Main._consVarRef_1, new IStrategoTerm[]{iden15.value, });
+				current = termFactory.replaceTerm(termFactory.makeAppl(Main._consVarRef_1, new IStrategoTerm[]{iden15.value, }), t102.value);
 			}
 
 			// The caller reads varref11, not the return value, so this binding must be set on

@@ -11,7 +11,8 @@ import org.strategoxt.stratego_lib.with_1_1;
 /**
  * Rewrites a VarRef(Identifier(v)) term. When the first element of variables holds a matching
  * VarDef for this query, the result is a two-argument VarRef carrying the definition's origin
- * offset. Otherwise it is the plain one-argument VarRef. Any other term fails and returns null.
+ * offset. Otherwise it is the plain one-argument VarRef. Either keeps the origin of the input
+ * VarRef. Any other term fails and returns null.
  * expasvarsfromselectclause_term is accepted but never read here.
  */
 public class resolve_var_ref_within_query_0_2 extends Strategy 
@@ -76,7 +77,7 @@ public class resolve_var_ref_within_query_0_2 extends Strategy
             if ((term = with_1_1.instance.invoke(context, term, l0_0_0, arg)) != null)
             {
               if (varref.value != null)
-                result = varref.value;
+                result = context.getFactory().replaceTerm(varref.value, where);
               else break fail;
             }
             else break fail;

@@ -74,10 +74,10 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
       if(completions1100.value != null)
       {
         completionsValue = completions1100.value;
-        term = try_1_0.instance.invoke(context, trans.constPathPatternList_Plhdr0, suggest_completions_0_1_lifted259.instance);
+        term = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, suggest_completions_0_1_lifted259.instance);
         if(term != null)
         {
-          term = termFactory.makeTuple(trans.const1712, termFactory.makeAppl(Main._consGraphMatch_4, trans.constSome4, term, trans.constSome4, trans.constSome4));
+          term = termFactory.makeTuple(trans.const1712, termFactory.makeAppl(Main._consGraphMatch_4, trans.constSome4, termFactory.makeAppl(Main._consMatchKeyword_0), term, trans.constSome4));
           term = add_completions_0_1.instance.invoke(context, completionsValue, term);
         }
       }

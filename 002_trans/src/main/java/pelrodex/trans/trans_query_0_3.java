@@ -13,8 +13,9 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * trans-query(|variables, metadata, variable-counter): resolves the names of a NormalizedQuery and
- * returns (query', variables'). variables is a list of scopes, the head being the one in view;
- * each scope is a list of VarDef(Identifier, originOffset, exp, replacedExp, resolvedExp,
+ * returns (query', variables'). variables is a list of scopes, the head being the one in view and
+ * the next one the group variables of the paths (the one an aggregation looks in when there is no
+ * GROUP BY); each scope is a list of VarDef(Identifier, originOffset, exp, replacedExp, resolvedExp,
  * ThisQuery()|OuterQuery(), type). Path macros are resolved on their own. In order: the table expressions define their variables
  * (trans_table_expression_0_3), the WHERE constraints are resolved and pushed down into the
  * graph patterns that bind all their variables (try_push_down_predicates_0_1), GROUP BY opens a
@@ -89,7 +90,7 @@ public class trans_query_0_3 extends Strategy
             List<IStrategoTerm> pathExpressions = new ArrayList<>();
             for (IStrategoTerm expression : kids[0].getAllSubterms())
               pathExpressions.add(is(expression, Main._consCommonPathExpression_5) && is(expression.getSubterm(1), Main._consVertices_1)
-                  ? trans_table_expression_0_3_lifted0.pathExpression(context, expression, trans.constNil0) : expression);
+                  ? trans_table_expression_0_3_lifted0.pathExpression(context, expression, trans.constNil0, new ArrayList<>()) : expression);
             if (pathExpressions.contains(null))
               return fail(context);
             kids[0] = factory.replaceSubterms(kids[0], pathExpressions.toArray(new IStrategoTerm[0]));

@@ -12,11 +12,13 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
- * A graph pattern: defines its variables in the scope in view (x31 of variables3 = [x31 | ys0]),
- * giving variablesq1, and translates it (graphpatternq4, appended to result20 as resultq3):
+ * A graph pattern: defines its variables in the scope in view and the inner vertices and edges of
+ * its paths, which a path repeats, in the scope of group variables (x31 and y8 of variables3 =
+ * [x31, y8 | ys0]), giving variablesq1, and translates it (graphpatternq4, appended to result20 as
+ * resultq3):
  * Vertex(n) becomes Vertex(n, offset, None(), boundedness), or, when n is a variable of an outer
  * query, Vertex(n, offset, Correlation(VarRef(n, outerOffset)), boundedness); a vertex already
- * defined by an earlier pattern of the query keeps that definition.
+ * defined by an earlier pattern of the query refers to that definition and is not listed again.
  * NormalizedEdge(s, e, d, direction, rowsPerMatch, Constraints(cs)) becomes
  * Edge(VarRef(s, offset), e, VarRef(d, offset), direction, offset, rowsPerMatch, boundedness), cs
  * joining the pattern's constraints; a Path gets its end points, name, inner vertices, edges and
@@ -62,7 +64,9 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
     IStrategoTerm boundedness = trans_query_0_3.is(optionalmatchkeyword3.value, Main._consSome_1) ? trans.constOptionallyBound0 : trans.constAlwaysBound0;
     IStrategoTerm b = factory.makeList(boundedness);
     x31.value = trans_query_0_3.head(variables3.value);
-    ys0.value = ((IStrategoList) variables3.value).isEmpty() ? trans.constNil0 : ((IStrategoList) variables3.value).tail();
+    IStrategoTerm rest = ((IStrategoList) variables3.value).isEmpty() ? trans.constNil0 : ((IStrategoList) variables3.value).tail();
+    y8.value = trans_query_0_3.head(rest);
+    ys0.value = ((IStrategoList) rest).isEmpty() ? trans.constNil0 : ((IStrategoList) rest).tail();
     List<IStrategoTerm> defs = new ArrayList<>();
     List<IStrategoTerm> vertices = new ArrayList<>();
     IStrategoTerm scope = x31.value;
@@ -73,7 +77,7 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
       IStrategoTerm correlation = trans.constNone0;
       IStrategoTerm offset;
       if (known != null && trans_query_0_3.is(known.getSubterm(5), Main._consThisQuery_0))
-        offset = known.getSubterm(1);
+        continue;
       else
       {
         offset = trans_query_0_3.offset(context, name);
@@ -90,6 +94,7 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
     List<IStrategoTerm> edges = new ArrayList<>();
     List<IStrategoTerm> paths = new ArrayList<>();
     List<IStrategoTerm> edgeDefs = new ArrayList<>();
+    List<IStrategoTerm> groupDefs = new ArrayList<>();
     List<IStrategoTerm> constraints = new ArrayList<>(List.of(valueexpression1.value.getAllSubterms()));
     for (IStrategoTerm connection : connections8.value.getAllSubterms())
     {
@@ -103,7 +108,7 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
       }
       else if (trans_query_0_3.is(connection, Main._consPath_10))
       {
-        IStrategoTerm path = path(context, connection, scope, b, edgeDefs);
+        IStrategoTerm path = path(context, connection, scope, b, edgeDefs, groupDefs);
         if (path == null)
           return null;
         paths.add(path);
@@ -113,7 +118,10 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
     }
     edges10.value = factory.makeList(edges);
     paths2.value = factory.makeList(paths);
-    variablesq1.value = factory.makeListCons(define(context, scope, edgeDefs), (IStrategoList) ys0.value);
+    new_groupvars0.value = factory.makeList(groupDefs);
+    visible_vars0.value = define(context, scope, edgeDefs);
+    visible_groupvars0.value = define(context, y8.value, groupDefs);
+    variablesq1.value = factory.makeListCons(visible_vars0.value, factory.makeListCons(visible_groupvars0.value, (IStrategoList) ys0.value));
     verticesq1.value = factory.makeList(vertices);
     connectionsq1.value = conc_0_0.instance.invoke(context, factory.makeTuple(edges10.value, paths2.value));
     valueexpressionq2.value = resolve_value_expression_0_4.instance.invoke(context, factory.makeList(constraints), variablesq1.value,
@@ -143,9 +151,11 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
 
   /**
    * A path with its end points resolved and its inner vertices and edges translated in a scope of
-   * their own; adds the path's name and its rows-per-match variables to defs.
+   * their own; adds the path's name and its rows-per-match variables to defs, its inner vertices
+   * and edges to groupDefs.
    */
-  private static IStrategoTerm path(Context context, IStrategoTerm path, IStrategoTerm scope, IStrategoTerm b, List<IStrategoTerm> defs)
+  private static IStrategoTerm path(Context context, IStrategoTerm path, IStrategoTerm scope, IStrategoTerm b, List<IStrategoTerm> defs,
+      List<IStrategoTerm> groupDefs)
   {
     ITermFactory factory = context.getFactory();
     IStrategoTerm[] kids = path.getAllSubterms();
@@ -155,7 +165,7 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
       return null;
     kids[0] = ref(factory, scope, kids[0]);
     kids[1] = ref(factory, scope, kids[1]);
-    if (trans_query_0_3.is(kids[2], Main._consCommonPathExpression_5) && (kids[2] = pathExpression(context, kids[2], scope)) == null)
+    if (trans_query_0_3.is(kids[2], Main._consCommonPathExpression_5) && (kids[2] = pathExpression(context, kids[2], scope, groupDefs)) == null)
       return null;
     defs.add(def(factory, name, offset, trans.constPathType0, b));
     path = trans_rows_per_match_in_path_0_2.instance.invoke(context, factory.replaceSubterms(path, kids), factory.makeList(scope),
@@ -167,9 +177,10 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
 
   /**
    * CommonPathExpression(name, Vertices(vs), Edges(es), Constraints(cs), cost) with its vertices and
-   * edges defined in a scope of their own, scope extended, and its constraints resolved there.
+   * edges defined in a scope of their own, scope extended, and its constraints resolved there; adds
+   * the definitions of those vertices and edges to groupDefs.
    */
-  static IStrategoTerm pathExpression(Context context, IStrategoTerm expression, IStrategoTerm scope)
+  static IStrategoTerm pathExpression(Context context, IStrategoTerm expression, IStrategoTerm scope, List<IStrategoTerm> groupDefs)
   {
     ITermFactory factory = context.getFactory();
     List<IStrategoTerm> innerDefs = new ArrayList<>();
@@ -196,6 +207,7 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
       constraints.addAll(List.of(edge.getSubterm(5).getSubterm(0).getAllSubterms()));
     }
     inner = define(context, scope, innerDefs);
+    groupDefs.addAll(innerDefs);
     IStrategoTerm resolved = resolve_var_refs_0_3.instance.invoke(context, factory.makeList(constraints), factory.makeList(inner),
         trans.constNil0, trans.constNil0);
     return resolved == null ? null : factory.replaceSubterms(expression, new IStrategoTerm[] { expression.getSubterm(0),

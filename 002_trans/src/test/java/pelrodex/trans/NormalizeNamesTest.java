@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -153,6 +154,68 @@ public class NormalizeNamesTest {
     assertTrue(is(errors.getSubterm(0), Main._consErrorMessage_2));
     assertEquals(trans.constPgql11Limitation0, errors.getSubterm(0).getSubterm(1));
     assertEquals("x", name(all(query.getSubterm(1), Main._consVarRef_1).get(0).getSubterm(0)));
+  }
+
+  @Test
+  public void aVertexSharedByTwoMatchesIsDefinedOnce() throws IOException {
+    IStrategoTerm query = normalizedWithNames("optional-match").getSubterm(0);
+    IStrategoTerm a = query.getSubterm(3).getSubterm(0).getSubterm(0).getSubterm(0);
+    IStrategoTerm optional = query.getSubterm(3).getSubterm(1);
+    // the OPTIONAL MATCH lists only its new vertex b; its edge starts at the a of the first MATCH
+    assertEquals(1, optional.getSubterm(0).getSubtermCount());
+    assertEquals("B", name(optional.getSubterm(0).getSubterm(0).getSubterm(0)));
+    assertEquals(ref("A", a.getSubterm(1)), optional.getSubterm(1).getSubterm(0).getSubterm(0));
+    assertEquals(List.of(a.getSubterm(1)), definitions(query, "A"));
+  }
+
+  @Test
+  public void variablesOfAQuantifiedPathResolveAndTheirAggregateMakesNoGroup() throws IOException {
+    IStrategoTerm query = normalizedWithNames("path-group").getSubterm(0);
+    IStrategoTerm b = query.getSubterm(3).getSubterm(0).getSubterm(0).getSubterm(1);
+    IStrategoTerm e = all(query.getSubterm(3), Main._consEdge_7).get(0);
+    IStrategoTerm select = query.getSubterm(1).getSubterm(1).getSubterm(0);
+    assertEquals(ref("B", b.getSubterm(1)), select.getSubterm(0).getSubterm(0));
+    // e, repeated along the path, is a group variable that COUNT(e) aggregates without a GROUP BY
+    assertEquals(ref("E", e.getSubterm(4)), select.getSubterm(1).getSubterm(0).getSubterm(1));
+    assertTrue(is(query.getSubterm(5), Main._consNone_0));
+    assertTrue(all(query, Main._consVarRef_1).isEmpty());
+  }
+
+  @Test
+  public void selectReusingAGroupAliasStandsForTheGroupExpression() throws IOException {
+    IStrategoTerm query = normalizedWithNames("group-alias").getSubterm(0);
+    IStrategoTerm column = query.getSubterm(1).getSubterm(1).getSubterm(0).getSubterm(0);
+    // ORDER BY n.age names the SELECT element a, as ORDER BY a would
+    assertEquals(factory.makeAppl(Main._consAsc_1, ref("A", column.getSubterm(3))),
+        query.getSubterm(7).getSubterm(0).getSubterm(0).getSubterm(0));
+  }
+
+  @Test
+  public void notEqualsOperatorsBecomeNeq() {
+    IStrategoTerm exp = factory.parseFromString("Or(Neq1(Integer(\"1\"), Integer(\"2\")), Parenthetical(Neq2(Integer(\"3\"), Integer(\"4\"))))");
+    IStrategoTerm normalized = normalize_value_expressions_0_0.instance.invoke(context, exp);
+    assertEquals(factory.parseFromString("Or(Neq(Integer(\"1\"), Integer(\"2\")), Neq(Integer(\"3\"), Integer(\"4\")))"), normalized);
+    assertSame(exp.getSubterm(0).getOrigin(), normalized.getSubterm(0).getOrigin());
+  }
+
+  @Test
+  public void resolvedAndUnresolvedReferencesKeepTheirOrigins() {
+    IStrategoTerm variables = factory.parseFromString(
+        "[[VarDef(Identifier(\"n\", \"n\"), (1, 2), None(), None(), None(), ThisQuery(), Type(\"VERTEX\", []))]]");
+    // SELECT, ORDER BY: a property reference, its variable and a variable defined nowhere
+    IStrategoTerm exp = factory.parseFromString(
+        "And(PropRef(VarRef(Identifier(\"n\", \"n\")), Identifier(\"age\", \"age\")), VarRef(Identifier(\"k\", \"k\")))");
+    IStrategoTerm resolved = resolve_var_refs_0_3.instance.invoke(context, exp, variables, trans.constNil0, trans.constNil0);
+    assertSame(exp.getSubterm(0).getOrigin(), resolved.getSubterm(0).getOrigin());
+    assertSame(exp.getSubterm(0).getSubterm(0).getOrigin(), resolved.getSubterm(0).getSubterm(0).getOrigin());
+    assertSame(exp.getSubterm(1).getOrigin(), resolved.getSubterm(1).getOrigin());
+    // WHERE constraints
+    IStrategoTerm where = factory.parseFromString("[Eq(VarRef(Identifier(\"n\", \"n\")), VarRef(Identifier(\"k\", \"k\")))]");
+    IStrategoTerm eq = resolve_value_expression_0_4.instance.invoke(context, where, variables, trans.constNil0, trans.constNil0,
+        trans.constNil0).getSubterm(0);
+    assertEquals(factory.parseFromString("Eq(VarRef(Identifier(\"n\", \"n\"), (1, 2)), VarRef(Identifier(\"k\", \"k\")))"), eq);
+    assertSame(where.getSubterm(0).getSubterm(0).getOrigin(), eq.getSubterm(0).getOrigin());
+    assertSame(where.getSubterm(0).getSubterm(1).getOrigin(), eq.getSubterm(1).getOrigin());
   }
 
   @Test

@@ -154,6 +154,14 @@ public class PrettyPrintTest {
   }
 
   @Test
+  public void optionalMatchPrintsEachKeywordOnce() {
+    String pattern = "PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None())), []))";
+    assertEquals("MATCH (a)", print(prettyprint_example_0_0.instance, term("GraphMatch(None(), MatchKeyword(), " + pattern + ", None())")));
+    assertEquals("OPTIONAL MATCH (a)", print(prettyprint_example_0_0.instance,
+        term("GraphMatch(Some(OptionalMatchKeyword()), MatchKeyword(), " + pattern + ", None())")));
+  }
+
+  @Test
   public void placeholdersPrintAsTheirSort() {
     assertEquals("$Exp", print(prettyprint_example_0_0.instance, term("Exp-Plhdr()")));
     assertEquals("DATE $STRING", print(prettyprint_example_0_0.instance, term("Date(STRING-Plhdr())")));
