@@ -31,13 +31,13 @@ public class prettyprint_pgql_lang_$Graph$Match_0_0 extends Strategy
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
             factory.makeList(t.getSubterm(0), trans.constS3, t.getSubterm(1), trans.constS3, t.getSubterm(2), trans.constS3, t.getSubterm(3))));
     }
-    // ParenthesizedGraphMatch(t1, t2, t3, t4, t5) -> <t1> <t2>(<t3, const743>) <t4> <t5>
+    // ParenthesizedGraphMatch(t1, t2, t3, t4, t5) -> <t1> <t2> (<t3, const95>) <t4> <t5>
     if (result == null && constructor == Main._consParenthesizedGraphMatch_5)
     {
-      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const543, trans.const543, trans.const743));
+      IStrategoTerm t = prettyprint_pgql_lang_children_0_1.instance.invoke(context, term, factory.makeList(trans.const543, trans.const543, trans.const95));
       if (t != null)
         result = prettyprint_pgql_lang_lines_0_0.instance.invoke(context, factory.makeList(
-            factory.makeList(t.getSubterm(0), trans.constS3, t.getSubterm(1), trans.constS84, t.getSubterm(2), trans.constS85, trans.constS3, t.getSubterm(3), trans.constS3, t.getSubterm(4))));
+            factory.makeList(t.getSubterm(0), trans.constS3, t.getSubterm(1), trans.constS3, trans.constS84, t.getSubterm(2), trans.constS85, trans.constS3, t.getSubterm(3), trans.constS3, t.getSubterm(4))));
     }
     if (result == null && constructor == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
         && term.getSubterm(0).getSubtermCount() > 0)

@@ -93,7 +93,7 @@ final class suggest_completions_0_1_fragment_1 extends Strategy
         term = try_1_0.instance.invoke(context, trans.constPathPattern_Plhdr0, suggest_completions_0_1_lifted260.instance);
         if(term != null)
         {
-          term = termFactory.makeTuple(trans.const1713, termFactory.makeAppl(Main._consParenthesizedGraphMatch_5, trans.constSome4, trans.constSome4, termFactory.makeListCons(term, (IStrategoList)trans.constNil0), trans.constSome4, trans.constSome4));
+          term = termFactory.makeTuple(trans.const1713, termFactory.makeAppl(Main._consParenthesizedGraphMatch_5, trans.constSome4, termFactory.makeAppl(Main._consMatchKeyword_0), termFactory.makeListCons(term, (IStrategoList)trans.constNil0), trans.constSome4, trans.constSome4));
           term = add_completions_0_1.instance.invoke(context, completionsValue, term);
         }
       }
