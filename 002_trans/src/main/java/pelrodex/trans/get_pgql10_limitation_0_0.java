@@ -7,7 +7,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * A construct of a PGQL 1.0 query that version 1.0 does not support, a subquery or an INSERT,
+ * A construct of a version 1.0 query that version 1.0 does not support, a subquery or an INSERT,
  * UPDATE or DELETE, gives ErrorMessage(construct, message); any other term fails.
  */
 public class get_pgql10_limitation_0_0 extends Strategy 

@@ -7,7 +7,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * PGQL 1.0 syntax that PGQL 1.1 still reads but deprecates gives ErrorMessage(construct, message):
+ * version 1.0 syntax that version 1.1 still reads but deprecates gives ErrorMessage(construct, message):
  * the ASC(e)/DESC(e) and ! forms (Legacy10Asc, Legacy10Desc, Legacy10Not), and the @id and WITH
  * parts of a vertex or edge, ElemContents(_, _, Some(ids), _) and ElemContents(_, _, _,
  * Some(constraint)), reported at that part. Any other term fails.

@@ -6,7 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * INSERT, UPDATE and DELETE in a PGQL 1.1 query give ErrorMessage(modify clause, message), since
+ * INSERT, UPDATE and DELETE in a version 1.1 query give ErrorMessage(modify clause, message), since
  * they need the current syntax; any other term fails.
  */
 public class get_pgql11_limitation_0_0 extends Strategy 

@@ -7,7 +7,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The ASC(e)/DESC(e) and ! forms of PGQL 1.0 (Legacy10Asc, Legacy10Desc, Legacy10Not) in a query of
+ * The ASC(e)/DESC(e) and ! forms of version 1.0 (Legacy10Asc, Legacy10Desc, Legacy10Not) in a query of
  * the current syntax give ErrorMessage(construct, message); any other term fails.
  */
 public class get_pgql13_deprecation_0_0 extends Strategy 

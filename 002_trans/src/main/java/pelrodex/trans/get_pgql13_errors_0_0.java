@@ -6,7 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The @id and WITH parts of a vertex or edge, PGQL 1.0 syntax that the current syntax no longer
+ * The @id and WITH parts of a vertex or edge, version 1.0 syntax that the current syntax no longer
  * has, give ErrorMessage(part, message); any other term fails.
  */
 public class get_pgql13_errors_0_0 extends Strategy 

@@ -6,7 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Succeeds, returning the term, on a PGQL 1.0 query, Pgql10Query(...); fails on any other term.
+ * Succeeds, returning the term, on a version 1.0 query, Pgql10Query(...); fails on any other term.
  */
 public class is_pgql10_0_0 extends Strategy 
 { 

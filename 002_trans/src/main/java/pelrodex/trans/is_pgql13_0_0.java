@@ -6,7 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Succeeds, returning the term, on a query in the current syntax (PGQL 1.3 and later),
+ * Succeeds, returning the term, on a query in the current syntax (version 1.3 and later),
  * Query(...), or on a statement of that syntax (CREATE/DROP PROPERTY GRAPH, CALL); fails on any
  * other term.
  */

@@ -6,7 +6,7 @@ import org.strategoxt.lang.SRTS_all;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Rewrites PGQL 1.0 syntax into the 1.1 forms the later passes take, keeping origins:
+ * Rewrites version 1.0 syntax into the 1.1 forms the later passes take, keeping origins:
  * SelectClause(ExpAsVars(es)) -> SelectClause(None(), SelectList(es)) (Star() alike);
  * GraphPattern([p|c]) with path patterns and Constraint(e)s -> MatchWhereClauses(patterns,
  * Some(WhereClause(e1 And e2 ...))) (None() without constraints); Legacy10Asc(e), Legacy10Desc(e),

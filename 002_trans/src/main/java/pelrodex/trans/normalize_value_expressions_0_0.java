@@ -5,7 +5,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * normalize-value-expressions for PGQL 1.3 and later: as normalize_value_expressions_0_1 with
+ * normalize-value-expressions for version 1.3 and later: as normalize_value_expressions_0_1 with
  * case-insensitive identifiers, so regular identifiers are upper-cased.
  */
 public class normalize_value_expressions_0_0 extends Strategy 

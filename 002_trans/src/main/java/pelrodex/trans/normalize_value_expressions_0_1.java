@@ -8,7 +8,7 @@ import org.strategoxt.stratego_lib.alltd_1_0;
 
 /**
  * normalize-value-expressions(|case-sensitive): every identifier becomes Identifier(name, text),
- * the name upper-cased unless case-sensitive is True() (PGQL 1.0 and 1.1) and unquoted for a
+ * the name upper-cased unless case-sensitive is True() (version 1.0 and 1.1) and unquoted for a
  * delimited identifier, parentheses Parenthetical(e) are dropped, <> and != (Neq1, Neq2) become Neq,
  * and a CASE becomes a chain of IfElse(condition, then, else) (a simple CASE keeps its parts and
  * gets the chain as fourth part).

@@ -2383,10 +2383,10 @@ public class trans
     constPathType0 = f.makeString("PATH");
     constHasLabel0 = f.makeString("has_label");
     constId0 = f.makeString("id");
-    constPgql10Limitation0 = f.makeString("Not supported in PGQL 1.0");
-    constPgql11Limitation0 = f.makeString("INSERT, UPDATE and DELETE are not supported in PGQL 1.1; use the FROM MATCH syntax of PGQL 1.3");
-    constPgql10Deprecation0 = f.makeString("Deprecated PGQL 1.0 syntax");
-    constPgql13Error0 = f.makeString("PGQL 1.0 syntax is not supported in PGQL 1.3 and later");
+    constPgql10Limitation0 = f.makeString("Not supported in version 1.0");
+    constPgql11Limitation0 = f.makeString("INSERT, UPDATE and DELETE are not supported in version 1.1; use the FROM MATCH syntax of version 1.3");
+    constPgql10Deprecation0 = f.makeString("Deprecated version 1.0 syntax");
+    constPgql13Error0 = f.makeString("Version 1.0 syntax is not supported in version 1.3 and later");
     constWithTimeZone0 = f.makeString("WITH TIME ZONE");
     constWrapMatchInGraphTable0 = f.makeString("MATCH cannot be combined with GRAPH_TABLE; write this pattern in a GRAPH_TABLE too");
     constQuantifierWithoutGoal0 = f.makeString("A quantifier needs a path-finding goal: ANY, ANY SHORTEST, ALL SHORTEST, ANY CHEAPEST or ALL");

@@ -75,7 +75,7 @@ public class AnalysisErrorsTest {
     assertEquals(List.of(
         "Add(ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\",[])),ExpressionPlusType(String(\"a\"),Type(\"STRING\",[]))): "
             + "Operator + not defined for operand types INTEGER, STRING",
-        "Legacy10Desc(PropRef(VarRef(RegularIdentifier(\"n\")),RegularIdentifier(\"name\"))): Deprecated PGQL 1.0 syntax",
+        "Legacy10Desc(PropRef(VarRef(RegularIdentifier(\"n\")),RegularIdentifier(\"name\"))): Deprecated version 1.0 syntax",
         "Identifier(\"e\",\"e\"): Duplicate variable",
         "Identifier(\"e\",\"e\"): Duplicate variable",
         "VarRef(Identifier(\"x\",\"x\")): Unresolved variable"), analyse("faults"));
