@@ -6,7 +6,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * debug(s): prints what s yields for the term (a string as its text) and then the term on stderr; returns
+ * debug(s): prints what s yields for the term and then the term on stderr, a string as its text; returns
  * the term.
  */
 public class debug_1_0 extends Strategy {
@@ -17,7 +17,7 @@ public class debug_1_0 extends Strategy {
         context.push("debug_1_0");
         IStrategoTerm message = s.invoke(context, term);
         if (message != null) {
-            System.err.println(StringTerms.text(message) + term);
+            System.err.println(StringTerms.text(message) + StringTerms.text(term));
         }
         IStrategoTerm result = message == null ? null : term;
         if (result == null) {
