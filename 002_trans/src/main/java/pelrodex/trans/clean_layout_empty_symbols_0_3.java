@@ -14,7 +14,8 @@ import org.strategoxt.lang.Strategy;
  * clean-layout-empty-symbols(|layout, afterEmpty, afterSymbol): removes the layout around the children
  * of a template line that print nothing. Layout items (S boxes of blanks) are gathered into layout and
  * put as one S box before the next item that prints something; the layout that follows an empty child
- * is dropped, as is the layout before an empty child that comes first. Other items are kept in order.
+ * is dropped, as is the layout before an empty child that comes first or that only a closing bracket
+ * follows. Other items are kept in order.
  * The flags are FALSE() or TRUE(); callers start with ("", FALSE(), FALSE()). Callers flatten the
  * result.
  */
@@ -51,6 +52,8 @@ public class clean_layout_empty_symbols_0_3 extends Strategy
       }
       else
       {
+        if (skipLayout && closesBracket(item))
+          pending = "";
         result.add(factory.makeAppl(Main._consS_1, factory.makeString(pending)));
         result.add(item);
         pending = "";
@@ -65,6 +68,14 @@ public class clean_layout_empty_symbols_0_3 extends Strategy
   private static boolean isTrue(IStrategoTerm flag)
   {
     return flag.getTermType() == IStrategoTerm.APPL && "TRUE".equals(((IStrategoAppl) flag).getConstructor().getName());
+  }
+
+  /** Whether the item is a literal starting with a closing bracket: no layout before it after an absent child. */
+  private static boolean closesBracket(IStrategoTerm item)
+  {
+    return item.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) item).getConstructor() == Main._consS_1
+        && item.getSubterm(0).getTermType() == IStrategoTerm.STRING
+        && ((IStrategoString) item.getSubterm(0)).stringValue().matches("[)\\]}].*");
   }
 
   /** The text of an S box holding only blanks (or nothing), else null. */

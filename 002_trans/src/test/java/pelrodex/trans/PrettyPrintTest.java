@@ -155,6 +155,8 @@ public class PrettyPrintTest {
     assertEquals("COUNT(*)", print(prettyprint_example_0_0.instance, term("COUNT(None(), Star())")));
     assertEquals("SELECT *", print(prettyprint_example_0_0.instance,
         term("Query([], SelectClause(None(), Star()), None(), None(), None(), None(), None())")));
+    assertEquals("JSON_ARRAYAGG(a)", print(prettyprint_example_0_0.instance, term("JSON_ARRAYAGG(" + var("a") + ", None(), None(), None(), None())")));
+    assertEquals("SUBSTRING(a FROM 1)", print(prettyprint_example_0_0.instance, term("CharacterSubstring(" + var("a") + ", Integer(\"1\"), None())")));
   }
 
   @Test
