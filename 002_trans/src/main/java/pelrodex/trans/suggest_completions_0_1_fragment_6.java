@@ -13,7 +13,7 @@ import org.strategoxt.stratego_lib.try_1_0;
 /**
  * One link in the chain of fragments that offer completions for a placeholder term: the proposals
  * for the contents of vertices and edges, the connections between them and the path patterns and
- * path expressions. Each block matching the input's constructor runs in order; anything not
+ * path expressions and quantifiers. Each block matching the input's constructor runs in order; anything not
  * returned early goes on to fragment_5.
  */
 final class suggest_completions_0_1_fragment_6 extends Strategy 
@@ -277,6 +277,49 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
         if(term != null)
         {
           term = termFactory.makeTuple(trans.const1514, termFactory.makeAppl(Main._consCostClause_1, term));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
+  // PathQuantifier placeholder: suggest a ZeroOrMore completion
+    if(constructor == Main._consPathQuantifier_Plhdr_0)
+    {
+      if(completions1100.value != null)
+      {
+        term = add_completions_0_1.instance.invoke(context, completions1100.value, trans.const1515);
+      }
+      term = originalTerm;
+    }
+  // PathQuantifier placeholder: suggest an OneOrMore completion
+    if(constructor == Main._consPathQuantifier_Plhdr_0)
+    {
+      if(completions1100.value != null)
+      {
+        term = add_completions_0_1.instance.invoke(context, completions1100.value, trans.const1517);
+      }
+      term = originalTerm;
+    }
+  // PathQuantifier placeholder: suggest an Optional completion
+    if(constructor == Main._consPathQuantifier_Plhdr_0)
+    {
+      if(completions1100.value != null)
+      {
+        term = add_completions_0_1.instance.invoke(context, completions1100.value, trans.const1519);
+      }
+      term = originalTerm;
+    }
+  // PathQuantifier placeholder: suggest an ExactlyN completion
+    if(constructor == Main._consPathQuantifier_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constUNSIGNED_INT_Plhdr0, suggest_completions_0_1_lifted283.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1521, termFactory.makeAppl(Main._consExactlyN_1, term));
           term = add_completions_0_1.instance.invoke(context, completionsValue, term);
         }
       }

@@ -1066,6 +1066,10 @@ public class trans
   public static IStrategoTerm const1512;
   public static IStrategoTerm const1513;
   public static IStrategoTerm const1514;
+  public static IStrategoTerm const1515;
+  public static IStrategoTerm const1517;
+  public static IStrategoTerm const1519;
+  public static IStrategoTerm const1521;
   public static IStrategoTerm const1702;
   public static IStrategoTerm const1707;
   public static IStrategoTerm const1713;
@@ -1315,6 +1319,10 @@ public class trans
     const1512 = f.makeString("Path");
     const1513 = f.makeString("CommonPathExpression");
     const1514 = f.makeString("CostClause");
+    const1515 = f.makeTuple(f.makeString("ZeroOrMore"), f.makeAppl(Main._consZeroOrMore_0));
+    const1517 = f.makeTuple(f.makeString("OneOrMore"), f.makeAppl(Main._consOneOrMore_0));
+    const1519 = f.makeTuple(f.makeString("Optional"), f.makeAppl(Main._consOptional_0));
+    const1521 = f.makeString("ExactlyN");
     const1702 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consDerivedTable_Plhdr_0));
     const1707 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consGraphTableDerivedTable_Plhdr_0));
     const1713 = f.makeString("ParenthesizedGraphMatch");

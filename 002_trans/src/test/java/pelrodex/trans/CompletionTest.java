@@ -116,6 +116,13 @@ public class CompletionTest {
   }
 
   @Test
+  public void pathQuantifierPlaceholderProposesEveryQuantifier() throws IOException {
+    IStrategoTerm proposals = get_proposals_placeholder_pgql_lang_0_0.instance.invoke(context, read("path-quantifier-placeholder"));
+    assertEquals(List.of("ZeroOrMore", "OneOrMore", "Optional", "ExactlyN", "NOrMore", "BetweenNAndM", "BetweenZeroAndM"), names(proposals));
+    assertEquals(term("REPLACE_TERM(PathQuantifier-Plhdr(), ExactlyN(UNSIGNED-INT-Plhdr()))"), named(proposals, "ExactlyN").getSubterm(3));
+  }
+
+  @Test
   public void listPlaceholderProposesAnInsertion() throws IOException {
     IStrategoTerm input = read("vertex-table-list");
     IStrategoTerm proposal = named(get_proposals_list_pgql_lang_0_0.instance.invoke(context, input), "VertexTable");
