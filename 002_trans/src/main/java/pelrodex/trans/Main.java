@@ -814,6 +814,7 @@ public class Main
   public static IStrategoConstructor _consWhenClause_2;
   public static IStrategoConstructor _consWhenClause_Plhdr_0;
   public static IStrategoConstructor _consWhereClause_1;
+  public static IStrategoConstructor _consWhereClause_Plhdr_0;
   public static IStrategoConstructor _consYear_0;
   public static IStrategoConstructor _consZ_2;
   public static IStrategoConstructor _consZeroOrMore_0;
@@ -1616,6 +1617,7 @@ public class Main
     _consWhenClause_2 = f.makeConstructor("WhenClause", 2);
     _consWhenClause_Plhdr_0 = f.makeConstructor("WhenClause-Plhdr", 0);
     _consWhereClause_1 = f.makeConstructor("WhereClause", 1);
+    _consWhereClause_Plhdr_0 = f.makeConstructor("WhereClause-Plhdr", 0);
     _consYear_0 = f.makeConstructor("Year", 0);
     _consZ_2 = f.makeConstructor("Z", 2);
     _consZeroOrMore_0 = f.makeConstructor("ZeroOrMore", 0);

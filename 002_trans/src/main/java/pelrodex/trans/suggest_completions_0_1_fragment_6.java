@@ -325,6 +325,22 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
       }
       term = originalTerm;
     }
+  // WhereClause placeholder: suggest a WhereClause completion
+    if(constructor == Main._consWhereClause_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constExp_Plhdr0, suggest_completions_0_1_lifted284.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1843, termFactory.makeAppl(Main._consWhereClause_1, term));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
   // remaining placeholders are handled by the next fragment
     suggest_completions_0_1_fragment_5 nextFragment = new suggest_completions_0_1_fragment_5();
     nextFragment.completions1100 = completions1100;

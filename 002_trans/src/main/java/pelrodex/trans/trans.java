@@ -985,6 +985,7 @@ public class trans
   public static IStrategoTerm constVertexTable_Plhdr0;
   public static IStrategoTerm constVertexTables_Plhdr0;
   public static IStrategoTerm constVertex_Plhdr0;
+  public static IStrategoTerm constWhereClause_Plhdr0;
   public static IStrategoTerm constWhenClause_Plhdr0;
   public static IStrategoTerm constLegacy10DoubleQuotedString1_Plhdr0;
   public static IStrategoTerm constLegacy10DoubleQuotedString2_Plhdr0;
@@ -1070,6 +1071,7 @@ public class trans
   public static IStrategoTerm const1517;
   public static IStrategoTerm const1519;
   public static IStrategoTerm const1521;
+  public static IStrategoTerm const1843;
   public static IStrategoTerm const1702;
   public static IStrategoTerm const1707;
   public static IStrategoTerm const1713;
@@ -1323,6 +1325,7 @@ public class trans
     const1517 = f.makeTuple(f.makeString("OneOrMore"), f.makeAppl(Main._consOneOrMore_0));
     const1519 = f.makeTuple(f.makeString("Optional"), f.makeAppl(Main._consOptional_0));
     const1521 = f.makeString("ExactlyN");
+    const1843 = f.makeString("WhereClause");
     const1702 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consDerivedTable_Plhdr_0));
     const1707 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consGraphTableDerivedTable_Plhdr_0));
     const1713 = f.makeString("ParenthesizedGraphMatch");
@@ -2337,6 +2340,7 @@ public class trans
     constVertexTable_Plhdr0 = f.makeAppl(Main._consVertexTable_Plhdr_0);
     constVertexTables_Plhdr0 = f.makeAppl(Main._consVertexTables_Plhdr_0);
     constVertex_Plhdr0 = f.makeAppl(Main._consVertex_Plhdr_0);
+    constWhereClause_Plhdr0 = f.makeAppl(Main._consWhereClause_Plhdr_0);
     constWhenClause_Plhdr0 = f.makeAppl(Main._consWhenClause_Plhdr_0);
     constLegacy10DoubleQuotedString1_Plhdr0 = f.makeAppl(Main._consLegacy10DoubleQuotedString1_Plhdr_0);
     constLegacy10DoubleQuotedString2_Plhdr0 = f.makeAppl(Main._consLegacy10DoubleQuotedString2_Plhdr_0);

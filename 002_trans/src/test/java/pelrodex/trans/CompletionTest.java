@@ -141,6 +141,13 @@ public class CompletionTest {
   }
 
   @Test
+  public void whereClauseProposesItsCondition() throws IOException {
+    IStrategoTerm proposal = named(get_proposals_optional_pgql_lang_0_0.instance.invoke(context, read("where-clause-optional")), "WhereClause");
+    assertEquals(term("REPLACE_TERM(None(), WhereClause(Exp-Plhdr()))"), proposal.getSubterm(3));
+    assertEquals("WHERE $Exp", ((IStrategoString) proposal.getSubterm(1)).stringValue());
+  }
+
+  @Test
   public void labelsSpecificationProposesALabelName() throws IOException {
     IStrategoTerm proposal = named(get_proposals_optional_pgql_lang_0_0.instance.invoke(context, read("labels-specification-optional")), "Labels");
     assertEquals(term("REPLACE_TERM(None(), Labels([Identifier-Plhdr()]))"), proposal.getSubterm(3));
