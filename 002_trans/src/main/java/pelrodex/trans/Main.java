@@ -464,6 +464,7 @@ public class Main
   public static IStrategoConstructor _consLte_2;
   public static IStrategoConstructor _consMatch_3;
   public static IStrategoConstructor _consMatchKeyword_0;
+  public static IStrategoConstructor _consMatchKeyword_Plhdr_0;
   public static IStrategoConstructor _consMatchWhereClauses_2;
   public static IStrategoConstructor _consMatchWhereClauses_Plhdr_0;
   public static IStrategoConstructor _consMAX_2;
@@ -1267,6 +1268,7 @@ public class Main
     _consLte_2 = f.makeConstructor("Lte", 2);
     _consMatch_3 = f.makeConstructor("Match", 3);
     _consMatchKeyword_0 = f.makeConstructor("MatchKeyword", 0);
+    _consMatchKeyword_Plhdr_0 = f.makeConstructor("MatchKeyword-Plhdr", 0);
     _consMatchWhereClauses_2 = f.makeConstructor("MatchWhereClauses", 2);
     _consMatchWhereClauses_Plhdr_0 = f.makeConstructor("MatchWhereClauses-Plhdr", 0);
     _consMAX_2 = f.makeConstructor("MAX", 2);

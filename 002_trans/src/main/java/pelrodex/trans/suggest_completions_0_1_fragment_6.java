@@ -341,6 +341,24 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
       }
       term = originalTerm;
     }
+  // Dot placeholder: suggest a Dot completion
+    if(constructor == Main._consDot_Plhdr_0)
+    {
+      if(completions1100.value != null)
+      {
+        term = add_completions_0_1.instance.invoke(context, completions1100.value, trans.const1844);
+      }
+      term = originalTerm;
+    }
+  // MatchKeyword placeholder: suggest a MatchKeyword completion
+    if(constructor == Main._consMatchKeyword_Plhdr_0)
+    {
+      if(completions1100.value != null)
+      {
+        term = add_completions_0_1.instance.invoke(context, completions1100.value, trans.const1845);
+      }
+      term = originalTerm;
+    }
   // remaining placeholders are handled by the next fragment
     suggest_completions_0_1_fragment_5 nextFragment = new suggest_completions_0_1_fragment_5();
     nextFragment.completions1100 = completions1100;

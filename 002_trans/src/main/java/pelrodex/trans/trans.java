@@ -1072,6 +1072,8 @@ public class trans
   public static IStrategoTerm const1519;
   public static IStrategoTerm const1521;
   public static IStrategoTerm const1843;
+  public static IStrategoTerm const1844;
+  public static IStrategoTerm const1845;
   public static IStrategoTerm const1702;
   public static IStrategoTerm const1707;
   public static IStrategoTerm const1713;
@@ -1326,6 +1328,8 @@ public class trans
     const1519 = f.makeTuple(f.makeString("Optional"), f.makeAppl(Main._consOptional_0));
     const1521 = f.makeString("ExactlyN");
     const1843 = f.makeString("WhereClause");
+    const1844 = f.makeTuple(f.makeString("Dot"), f.makeAppl(Main._consDot_0));
+    const1845 = f.makeTuple(f.makeString("MatchKeyword"), f.makeAppl(Main._consMatchKeyword_0));
     const1702 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consDerivedTable_Plhdr_0));
     const1707 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consGraphTableDerivedTable_Plhdr_0));
     const1713 = f.makeString("ParenthesizedGraphMatch");

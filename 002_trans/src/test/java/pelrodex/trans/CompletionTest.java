@@ -148,6 +148,15 @@ public class CompletionTest {
   }
 
   @Test
+  public void matchKeywordAndDotProposeTheirKeyword() throws IOException {
+    IStrategoTerm proposal = named(get_proposals_optional_pgql_lang_0_0.instance.invoke(context, read("match-keyword-optional")), "MatchKeyword");
+    assertEquals(term("REPLACE_TERM(None(), MatchKeyword())"), proposal.getSubterm(3));
+    assertEquals("MATCH", ((IStrategoString) proposal.getSubterm(1)).stringValue());
+    IStrategoTerm dot = get_proposals_placeholder_pgql_lang_0_0.instance.invoke(context, term("(\"Dot\", Dot-Plhdr(), Dot-Plhdr(), -1)"));
+    assertEquals(term("REPLACE_TERM(Dot-Plhdr(), Dot())"), named(dot, "Dot").getSubterm(3));
+  }
+
+  @Test
   public void labelsSpecificationProposesALabelName() throws IOException {
     IStrategoTerm proposal = named(get_proposals_optional_pgql_lang_0_0.instance.invoke(context, read("labels-specification-optional")), "Labels");
     assertEquals(term("REPLACE_TERM(None(), Labels([Identifier-Plhdr()]))"), proposal.getSubterm(3));
