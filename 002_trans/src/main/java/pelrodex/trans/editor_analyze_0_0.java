@@ -17,7 +17,8 @@ import org.strategoxt.stratego_lib.oncetd_1_0;
  * The analysis the workbench runs on a file: (ast, path, project-path) -> (analysed-ast, errors,
  * warnings, notes), each message a (term, "text") pair. The ast (possibly AstPlusMetadata(ast,
  * metadata)) is normalized, named and typed; the name binding collection puts the file's definitions,
- * references and properties into the index (editor_analyze_0_0_lifted3); then the constraint rules run on
+ * references and properties into the index and annotates the names Def(uri) or Use(task) in the analysed
+ * tree it returns (editor_analyze_0_0_lifted3); then the constraint rules run on
  * every node, children first, with [project-path]/[path] as the partition of the messages they create; the
  * task engine evaluates them and the file's messages come back, the errors ordered by reorder_error_messages_helper_0_0. The
  * SQL/PGQ restrictions are checked only on a query that uses GRAPH_TABLE.
@@ -50,7 +51,7 @@ public class editor_analyze_0_0 extends Strategy
       context.invokePrimitive("task_api_start_collection", term, Term.NO_STRATEGIES, new IStrategoTerm[]{path});
       editor_analyze_0_0_lifted3 collection = new editor_analyze_0_0_lifted3();
       collection.partition0 = new TermReference(path);
-      collection.invoke(context, analysed);
+      IStrategoTerm annotated = collection.invoke(context, analysed);
       if (bottomup_1_0.instance.invoke(context, analysed, constraints) == null)
       { break Fail;
       }
@@ -68,7 +69,7 @@ public class editor_analyze_0_0 extends Strategy
       { break Fail;
       }
       context.popOnSuccess();
-      return termFactory.makeTuple(analysed, errors, results[1], results[2]);
+      return termFactory.makeTuple(annotated == null ? analysed : annotated, errors, results[1], results[2]);
     }
     context.popOnFailure();
     return null;

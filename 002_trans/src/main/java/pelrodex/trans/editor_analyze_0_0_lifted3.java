@@ -12,7 +12,8 @@ import org.strategoxt.stratego_lib.topdown_1_0;
  * The name binding collection of the file partition0: between the start and the stop of the index's
  * collection of that partition, the language's definition, reference and property sites run on every node
  * of the analysed tree, top-down (editor_analyze_0_0_lifted4), in the language Language(name). The index
- * then holds the file's definitions, references and properties; the tree itself comes back unchanged.
+ * then holds the file's definitions, references and properties; the tree comes back with its names annotated
+ * with Def(uri) or Use(task), as the sites leave them.
  */
 final class editor_analyze_0_0_lifted3 extends Strategy
 {
@@ -33,6 +34,6 @@ final class editor_analyze_0_0_lifted3 extends Strategy
     context.invokePrimitive("LANG_index_start_collection", term, Term.NO_STRATEGIES, new IStrategoTerm[] {partition0.value});
     IStrategoTerm collected = topdown_1_0.instance.invoke(context, term, sites);
     context.invokePrimitive("LANG_index_stop_collection", term, Term.NO_STRATEGIES, new IStrategoTerm[] {partition0.value});
-    return collected == null ? null : term;
+    return collected;
   }
 }

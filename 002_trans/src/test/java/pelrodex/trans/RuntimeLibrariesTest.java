@@ -15,6 +15,7 @@ import java.util.HashMap;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
@@ -55,8 +56,24 @@ public class RuntimeLibrariesTest {
   }
 
   /** Analyses runtimelibraries/analyze.aterm (project /rl-project, file q/q1.pgql) in a step of its own. */
-  private void analyse() throws IOException {
-    assertNotNull(editor_analyze_0_0.instance.invoke(step(), read("analyze")));
+  private IStrategoTerm analyse() throws IOException {
+    IStrategoTerm result = editor_analyze_0_0.instance.invoke(step(), read("analyze"));
+    assertNotNull(result);
+    return result;
+  }
+
+  /** The first node of term, depth-first, whose constructor is named name. */
+  private static IStrategoTerm find(IStrategoTerm term, String name) {
+    if (term instanceof IStrategoAppl && ((IStrategoAppl) term).getConstructor().getName().equals(name))
+    { return term;
+    }
+    for (IStrategoTerm kid : term.getAllSubterms())
+    { IStrategoTerm found = find(kid, name);
+      if (found != null)
+      { return found;
+      }
+    }
+    return null;
   }
 
   /** Runs a builder that takes the language as its term argument (which the index builders do not use). */
@@ -96,7 +113,7 @@ public class RuntimeLibrariesTest {
 
   @Test
   public void taskBuildersShowTheTasksOfTheAnalysis() throws IOException {
-    analyse();
+    IStrategoTerm analysed = analyse().getSubterm(0);
     IStrategoTerm partition = debug_task_partition_0_0.instance.invoke(step(), read("builder"));
     assertEquals("q/q1.partition.task", text(partition.getSubterm(0)));
     String tasks = text(partition.getSubterm(1));
@@ -108,11 +125,13 @@ public class RuntimeLibrariesTest {
     for (String task : tasks.substring("tasks\n".length()).split("\n\n"))
     { assertTrue(task, text(project.getSubterm(1)).contains(task));
     }
-    String first = tasks.substring("tasks\n  task ".length(), tasks.indexOf(" =", "tasks\n  task ".length()));
-    IStrategoTerm selected = term("(Identifier(\"n\", \"n\"){Use(Result(" + first + "))}, [], None(), \"q/q1.pgql\", \"/rl-project\")");
+    // The analysed tree's names carry Def(uri) or Use(Result(task)); a selected reference shows its use's tasks.
+    assertTrue(analysed.toString(), analysed.toString().contains("{Def(URI(Language(\"pgql_lang\"),[ID(NablNsVar(),"));
+    IStrategoTerm selected = factory.makeTuple(find(analysed, "VarRef"), term("[]"), term("None()"), term("\"q/q1.pgql\""), term("\"/rl-project\""));
     IStrategoTerm selection = debug_task_selection_0_0.instance.invoke(step(), selected);
     assertEquals(term("\"q/q1.selection.task\""), selection.getSubterm(0));
-    assertTrue(text(selection.getSubterm(1)).startsWith("tasks\n  task " + first + " "));
+    assertTrue(text(selection.getSubterm(1)), text(selection.getSubterm(1)).startsWith("tasks\n  task ")
+        && text(selection.getSubterm(1)).contains("check NablNsVar() on defs #"));
   }
 
   @Test
