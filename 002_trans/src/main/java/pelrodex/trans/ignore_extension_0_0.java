@@ -45,6 +45,9 @@ public class ignore_extension_0_0 extends Strategy
           context.popOnSuccess();
           return term;
           }
+          // an ignored extension drops the pair
+          context.popOnFailure();
+          return null;
         }
       }
     }

@@ -2032,7 +2032,7 @@ public class trans
     constCons268 = f.makeList(f.makeString("analysis_debug_index_project_resolve_0_1 failed")); // message of a failing with clause; text is a guess
     constCons270 = f.makeList(f.makeString("analysis_debug_index_partition_0_1 failed")); // message of a failing with clause; text is a guess
     constCons272 = f.makeList(f.makeString("analysis_debug_index_partition_resolve_0_1 failed")); // message of a failing with clause; text is a guess
-    constCons293 = f.makeList(f.makeString("aterm"), f.makeString("index"), f.makeString("aux")); // ignored file extensions are a guess
+    constCons293 = f.makeList(f.makeString("internal")); // the extension of the globals paths (constCons527/528/540/541)
     constCons299 = f.makeList(f.makeString("Def"), f.makeString("Prop"), f.makeString("RelTuple"), f.makeString("Alias"), f.makeString("InverseAlias"), f.makeString("Use")); // order of index entry kinds is a guess
     constCons315 = f.makeList(f.makeString("analysis_concat_debug_result_0_0 failed")); // message of a failing with clause; text is a guess
     constCons321 = f.makeList(f.makeString("from_debug_str_0_0 failed")); // message of a failing with clause; text is a guess

@@ -102,6 +102,23 @@ public class RuntimeLibrariesTest {
   }
 
   @Test
+  public void indexBuildersLeaveOutTheGlobals() throws IOException {
+    IStrategoTerm name = term("\"rl-shown\"");
+    assertNotNull(index_add_global_0_1.instance.invoke(step(), term("Timestamp(1)"), name));
+    analyse();
+    for (Strategy builder : new Strategy[] {analysis_debug_index_project_0_1.instance, analysis_debug_index_project_resolve_0_1.instance})
+    { String[] project = build(builder);
+      assertEquals("/rl-project/q/project.index", project[0]);
+      assertFalse(project[1], project[1].contains("rl-shown"));
+    }
+    assertNotNull(index_clear_global_0_1.instance.invoke(step(), term("[]"), name));
+    assertNull(ignore_extension_0_0.instance.invoke(context, term("(\"x/global/.internal\", [])")));
+    assertNull(ignore_extension_0_0.instance.invoke(context, term("((\"x/global/.internal\", []), [])")));
+    assertEquals(term("((\"/p/a.pgql\", []), [])"), ignore_extension_0_0.instance.invoke(context, term("((\"/p/a.pgql\", []), [])")));
+    assertEquals(term("(\"/p/a.pgql\", [])"), ignore_extension_0_0.instance.invoke(context, term("(\"/p/a.pgql\", [])")));
+  }
+
+  @Test
   public void resolveBuildersShowTheIndexOrderedByKindThenUri() throws IOException {
     analyse();
     String index = build(analysis_debug_index_partition_resolve_0_1.instance)[1];
