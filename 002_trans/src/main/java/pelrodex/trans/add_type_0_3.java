@@ -161,7 +161,8 @@ public class add_type_0_3 extends Strategy
       extract.datetimeexpq0 = new TermReference();
       extract.extractq0 = new TermReference();
       extract.typeq3 = new TermReference();
-      if(extract.invoke(context, e) == null)
+      // without a default type for the part, the rebuilt EXTRACT gets UnknownType() below
+      if(extract.invoke(context, e) == null && extract.extractq0.value == null)
         return null;
       exp = extract.extractq0.value;
       type = extract.typeq3.value;
@@ -238,7 +239,7 @@ public class add_type_0_3 extends Strategy
       return null;
     if(type == null)
       type = trans.constUnknownType0;
-    return termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{exp, type});
+    return termFactory.replaceTerm(termFactory.makeAppl(Main._consExpressionPlusType_2, new IStrategoTerm[]{exp, type}), e);
   }
 
   /** Whether an integer literal's digits fit the short (32-bit) integer type. */

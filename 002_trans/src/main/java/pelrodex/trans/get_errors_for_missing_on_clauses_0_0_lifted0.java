@@ -11,7 +11,7 @@ import org.strategoxt.stratego_lib.collect_all_1_0;
 import org.strategoxt.stratego_lib.collect_one_1_0;
 
 /**
- * Binds errors1: when ast10 names a graph somewhere (an ON clause or a GRAPH_TABLE), every MATCH or
+ * Binds errors1: when ast10 holds an ON clause or a GRAPH_TABLE (named or not), every MATCH or
  * GRAPH_TABLE without a graph name (clauseswithmissinggraphname0) gives ErrorMessage(clause,
  * message); otherwise errors1 is [].
  */

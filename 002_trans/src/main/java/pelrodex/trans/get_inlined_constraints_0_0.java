@@ -69,11 +69,14 @@ public class get_inlined_constraints_0_0 extends Strategy
       return left == null || right == null ? null : factory.makeAppl(Main._consOr_2, left, right);
     }
     IStrategoTerm name = labels.getSubtermCount() == 1 ? labels.getSubterm(0) : null;
+    // Identifier(name, text): the label as written, unless delimited (its quotes stay out)
+    if (name != null && is(name, Main._consIdentifier_2) && !((IStrategoString) name.getSubterm(1)).stringValue().startsWith("\""))
+      name = name.getSubterm(1);
     while (name != null && name.getTermType() == IStrategoTerm.APPL && name.getSubtermCount() > 0)
       name = name.getSubterm(0);
     if (name == null || name.getTermType() != IStrategoTerm.STRING)
       return null;
-    return call(factory, trans.constHasLabel0, var, factory.makeAppl(Main._consString_1, factory.makeString(((IStrategoString) name).stringValue())));
+    return call(factory, trans.constHasLabel0, var, factory.replaceTerm(factory.makeAppl(Main._consString_1, factory.makeString(((IStrategoString) name).stringValue())), name));
   }
 
   /** FunctionCall(None(), Identifier(f, f), args). */

@@ -7,7 +7,7 @@ import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
-/** The variables a nested aggregation refers to, each once, as nabl_constraint_0_1_lifted23 gives them. */
+/** The variable references of a nested aggregation, one per name, as nabl_constraint_0_1_lifted23 gives them. */
 final class nabl_constraint_0_1_lifted29 extends Strategy
 {
   public static final nabl_constraint_0_1_lifted29 instance = new nabl_constraint_0_1_lifted29();
@@ -19,6 +19,6 @@ final class nabl_constraint_0_1_lifted29 extends Strategy
     for (IStrategoTerm kid : term.getAllSubterms())
     { nabl_constraint_0_1_lifted34.varrefs(kid, names);
     }
-    return context.getFactory().makeList(names);
+    return context.getFactory().replaceTerm(context.getFactory().makeList(names), term);
   }
 }

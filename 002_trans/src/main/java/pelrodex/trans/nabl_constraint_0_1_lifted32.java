@@ -17,9 +17,9 @@ final class nabl_constraint_0_1_lifted32 extends Strategy
     { return null;
     }
     int groupVariables = 0;
-    for (IStrategoTerm name : term.getAllSubterms())
+    for (IStrategoTerm varref : term.getAllSubterms())
     { for (IStrategoTerm groupVariable : group_variables0.value.getAllSubterms())
-      { if (name.match(groupVariable))
+      { if (varref.getSubterm(0).match(groupVariable))
         { groupVariables++;
           break;
         }

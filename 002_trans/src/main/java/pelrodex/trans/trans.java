@@ -2391,7 +2391,7 @@ public class trans
     constWrapMatchInGraphTable0 = f.makeString("MATCH cannot be combined with GRAPH_TABLE; write this pattern in a GRAPH_TABLE too");
     constQuantifierWithoutGoal0 = f.makeString("A quantifier needs a path-finding goal: ANY, ANY SHORTEST, ALL SHORTEST, ANY CHEAPEST or ALL");
     constMultipleGraphNames0 = f.makeString("Querying more than one graph is not supported");
-    constMissingOnClause0 = f.makeString("Graph name missing; other clauses of this query name one (ON clause)");
+    constMissingOnClause0 = f.makeString("Graph name missing: a query with GRAPH_TABLE or an ON clause names the graph of each MATCH and GRAPH_TABLE");
     constInvalidDate0 = f.makeString("Not a valid date; expected yyyy-mm-dd");
     constInvalidTime0 = f.makeString("Not a valid time; expected hh:mm:ss");
     constInvalidTimestamp0 = f.makeString("Not a valid timestamp; expected yyyy-mm-dd hh:mm:ss");

@@ -104,8 +104,39 @@ public class AnalysisErrorsTest {
 
   @Test
   public void statementsAreAnalysed() throws IOException {
-    assertEquals(List.of("Identifier(\"PERSON\",\"person\"): Duplicate vertex table name", "Identifier(\"PERSON\",\"person\"): Duplicate vertex table name"),
+    assertEquals(List.of("\"PERSON\": Duplicate vertex table name", "\"PERSON\": Duplicate vertex table name"),
         analyse("create-graph"));
+    // a table is named by its alias, and identifiers compare by their normalized names
+    assertEquals(List.of(), analyse("create-graph-alias"));
+    assertEquals(List.of(), analyse("create-graph-case"));
+  }
+
+  @Test
+  public void aggregationAndLabelErrorsHaveALocation() throws IOException {
+    assertEquals(List.of("[]: This aggregation does not refer to a group variable, while other aggregations in SELECT do"),
+        analyse("horizontal-and-vertical"));
+    assertEquals(List.of("Star()"), originTexts("horizontal-and-vertical"));
+    assertEquals(List.of("PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"name\"))", "Persn", "knos"), originTexts("unknown-labels"));
+  }
+
+  /** The origin text of the term of each error editor_analyze_0_0 gives for analysiserrors/name.aterm. */
+  private List<String> originTexts(String name) throws IOException {
+    try (InputStream in = getClass().getResourceAsStream("/analysiserrors/" + name + ".aterm")) {
+      IStrategoTerm result = editor_analyze_0_0.instance.invoke(context, factory.parseFromString(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+      List<String> texts = new ArrayList<>();
+      for (IStrategoTerm message : result.getSubterm(1).getAllSubterms()) {
+        texts.add(message.getSubterm(0).getOrigin() == null ? "no origin" : message.getSubterm(0).getOrigin().text());
+      }
+      return texts;
+    }
+  }
+
+  @Test
+  public void aGraphTableWithoutAGraphNameIsReported() throws IOException {
+    List<String> errors = analyse("graphtable-unnamed");
+    assertEquals(1, errors.size());
+    assertTrue(errors.get(0), errors.get(0).startsWith("GraphTable(None(),")
+        && errors.get(0).endsWith(": Graph name missing: a query with GRAPH_TABLE or an ON clause names the graph of each MATCH and GRAPH_TABLE"));
   }
 
   @Test

@@ -143,6 +143,10 @@ public class TypingTest {
     assertEquals(type("STRING"), types.get("CASE_SIMPLE"));
     assertEquals(type("INTEGER"), types.get("BORN_YEAR"));
     assertEquals(type("DOUBLE"), types.get("BORN_SECOND"));
+    // without default types in the metadata an EXTRACT is typed UnknownType(), as other expressions are
+    types = columnTypes(typed("columns", term("[]")));
+    assertEquals(trans.constUnknownType0, types.get("BORN_YEAR"));
+    assertEquals(trans.constUnknownType0, types.get("BORN_SECOND"));
   }
 
   @Test
