@@ -191,6 +191,27 @@ public class NormalizeNamesTest {
   }
 
   @Test
+  public void allPropertiesOfAVariableExpandIntoColumnsOfItsLabels() throws IOException {
+    // LATERAL (SELECT n.* PREFIX 'p_' ...) and GRAPH_TABLE (... COLUMNS (n.*)), n:Person
+    for (String input : List.of("all-properties-prefix", "all-properties-graph-table")) {
+      IStrategoTerm tree = normalizedWithNames(input);
+      String prefix = input.endsWith("prefix") ? "P_" : "";
+      IStrategoTerm subquery = all(tree.getSubterm(0).getSubterm(3), Main._consNormalizedQuery_10).get(0);
+      IStrategoTerm n = subquery.getSubterm(3).getSubterm(0).getSubterm(0).getSubterm(0);
+      List<String> columns = new ArrayList<>();
+      for (IStrategoTerm column : subquery.getSubterm(1).getSubterm(1).getSubterm(0).getAllSubterms()) {
+        assertTrue(is(column.getSubterm(0), Main._consPropRef_2));
+        assertEquals(ref("N", n.getSubterm(1)), column.getSubterm(0).getSubterm(0));
+        assertEquals(prefix + name(column.getSubterm(0).getSubterm(1)), name(column.getSubterm(1)));
+        columns.add(name(column.getSubterm(1)));
+      }
+      assertEquals(List.of(prefix + "NAME", prefix + "AGE", prefix + "BORN"), columns);
+      assertTrue(all(tree, Main._consAllProperties_2).isEmpty());
+      assertTrue(all(tree, Main._consVarRef_1).isEmpty());
+    }
+  }
+
+  @Test
   public void notEqualsOperatorsBecomeNeq() {
     IStrategoTerm exp = factory.parseFromString("Or(Neq1(Integer(\"1\"), Integer(\"2\")), Parenthetical(Neq2(Integer(\"3\"), Integer(\"4\"))))");
     IStrategoTerm normalized = normalize_value_expressions_0_0.instance.invoke(context, exp);
