@@ -18,7 +18,8 @@ import org.strategoxt.stratego_lib.conc_0_0;
  * resultq3):
  * Vertex(n) becomes Vertex(n, offset, None(), boundedness), or, when n is a variable of an outer
  * query, Vertex(n, offset, Correlation(VarRef(n, outerOffset)), boundedness); a vertex already
- * defined by an earlier pattern of the query refers to that definition and is not listed again.
+ * defined as a vertex by an earlier pattern of the query refers to that definition and is not listed
+ * again.
  * NormalizedEdge(s, e, d, direction, rowsPerMatch, Constraints(cs)) becomes
  * Edge(VarRef(s, offset), e, VarRef(d, offset), direction, offset, rowsPerMatch, boundedness), cs
  * joining the pattern's constraints; a Path gets its end points, name, inner vertices, edges and
@@ -76,14 +77,14 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
       IStrategoTerm known = find(scope, name);
       IStrategoTerm correlation = trans.constNone0;
       IStrategoTerm offset;
-      if (known != null && trans_query_0_3.is(known.getSubterm(5), Main._consThisQuery_0))
+      if (known != null && trans_query_0_3.is(known.getSubterm(5), Main._consThisQuery_0) && trans.constVertexType0.equals(get_union_type_0_1.typeName(known.getSubterm(6))))
         continue;
       else
       {
         offset = trans_query_0_3.offset(context, name);
         if (offset == null)
           return null;
-        if (known != null)
+        if (known != null && !trans_query_0_3.is(known.getSubterm(5), Main._consThisQuery_0))
           correlation = factory.makeAppl(Main._consCorrelation_1, factory.makeAppl(Main._consVarRef_2, known.getSubterm(0), known.getSubterm(1)));
         defs.add(def(factory, name, offset, trans.constVertexType0, b));
       }

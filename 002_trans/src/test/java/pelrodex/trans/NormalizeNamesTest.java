@@ -166,6 +166,12 @@ public class NormalizeNamesTest {
     assertEquals("B", name(optional.getSubterm(0).getSubterm(0).getSubterm(0)));
     assertEquals(ref("A", a.getSubterm(1)), optional.getSubterm(1).getSubterm(0).getSubterm(0));
     assertEquals(List.of(a.getSubterm(1)), definitions(query, "A"));
+    // MATCH (n)-[e]->(m), MATCH (e)->(x): the edge e is no vertex to share, so e is defined twice
+    IStrategoTerm second = normalizedWithNames("edge-as-vertex").getSubterm(0).getSubterm(3).getSubterm(1);
+    IStrategoTerm e = second.getSubterm(0).getSubterm(0);
+    assertEquals("E", name(e.getSubterm(0)));
+    assertEquals(trans.constNone0, e.getSubterm(2));
+    assertEquals(2, definitions(normalizedWithNames("edge-as-vertex"), "E").size());
   }
 
   @Test
