@@ -6,8 +6,9 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * The @id and WITH parts of a vertex or edge, version 1.0 syntax that the current syntax no longer
- * has, give ErrorMessage(part, message); any other term fails.
+ * The @id and WITH parts of a vertex or edge and the calls e.id(), e.label(), ... (Legacy10Id, ...),
+ * version 1.0 syntax that the current syntax no longer has, give ErrorMessage(part, message); any
+ * other term fails.
  */
 public class get_pgql13_errors_0_0 extends Strategy 
 { 
@@ -17,8 +18,8 @@ public class get_pgql13_errors_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("get_pgql13_errors_0_0");
-    IStrategoTerm where = term.getTermType() == IStrategoTerm.APPL
-        && Main._consElemContents_4 == ((IStrategoAppl) term).getConstructor()
+    IStrategoTerm where = term.getTermType() == IStrategoTerm.APPL && (Main._consElemContents_4 == ((IStrategoAppl) term).getConstructor()
+        || get_pgql11_deprecation_0_0.call(((IStrategoAppl) term).getConstructor()))
         ? get_pgql11_deprecation_0_0.deprecated(term) : null;
     if (where == null)
     {

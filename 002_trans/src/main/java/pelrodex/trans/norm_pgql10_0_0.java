@@ -10,7 +10,10 @@ import org.strategoxt.lang.Strategy;
  * SelectClause(ExpAsVars(es)) -> SelectClause(None(), SelectList(es)) (Star() alike);
  * GraphPattern([p|c]) with path patterns and Constraint(e)s -> MatchWhereClauses(patterns,
  * Some(WhereClause(e1 And e2 ...))) (None() without constraints); Legacy10Asc(e), Legacy10Desc(e),
- * Legacy10Not(e) -> Asc(e), Desc(e), Not(e). The subterms of a rewritten term are rewritten too.
+ * Legacy10Not(e) -> Asc(e), Desc(e), Not(e); e.id(), e.label(), e.labels(), e.hasLabel(l), e.inDegree(),
+ * e.outDegree() (Legacy10Id(e), ...) -> the function calls id(e), label(e), labels(e), has_label(e, l),
+ * in_degree(e), out_degree(e); e.has(p) (Legacy10Has(e, p)) -> IsNotNull(PropRef(e, p)). The
+ * subterms of a rewritten term are rewritten too.
  * Fails on any other term.
  */
 public class norm_pgql10_0_0 extends Strategy 

@@ -50,6 +50,14 @@ final class norm_pgql10_0_0_lifted0 extends Strategy
       return factory.makeAppl(Main._consDesc_1, term.getSubterm(0));
     if (cons == Main._consLegacy10Not_1)
       return factory.makeAppl(Main._consNot_1, term.getSubterm(0));
+    String function = cons == Main._consLegacy10Id_1 ? "id" : cons == Main._consLegacy10Label_1 ? "label" : cons == Main._consLegacy10Labels_1
+        ? "labels" : cons == Main._consLegacy10HasLabel_2 ? "has_label" : cons == Main._consLegacy10InDegree_1 ? "in_degree"
+        : cons == Main._consLegacy10OutDegree_1 ? "out_degree" : null;
+    if (function != null)
+      return factory.makeAppl(Main._consFunctionCall_3, trans.constNone0, factory.makeAppl(Main._consRegularIdentifier_1, factory.makeString(function)),
+          factory.makeList(term.getAllSubterms()));
+    if (cons == Main._consLegacy10Has_2)
+      return factory.makeAppl(Main._consIsNotNull_1, factory.makeAppl(Main._consPropRef_2, term.getSubterm(0), term.getSubterm(1)));
     return null;
   }
 }

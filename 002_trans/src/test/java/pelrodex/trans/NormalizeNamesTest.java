@@ -218,6 +218,23 @@ public class NormalizeNamesTest {
   }
 
   @Test
+  public void version10CallsBecomeFunctionCallsAndAreReported() {
+    IStrategoTerm id = factory.parseFromString("Legacy10Id(VarRef(RegularIdentifier(\"n\")))");
+    IStrategoTerm has = factory.parseFromString("Legacy10Has(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"name\"))");
+    assertEquals(factory.parseFromString("FunctionCall(None(), RegularIdentifier(\"id\"), [VarRef(RegularIdentifier(\"n\"))])"),
+        norm_pgql10_0_0.instance.invoke(context, id));
+    assertEquals(factory.parseFromString("IsNotNull(PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"name\")))"),
+        norm_pgql10_0_0.instance.invoke(context, has));
+    // deprecated in version 1.1, an error in version 1.3, at the call
+    for (IStrategoTerm call : List.of(id, has)) {
+      assertEquals(factory.makeAppl(Main._consErrorMessage_2, call, trans.constPgql10Deprecation0),
+          get_pgql11_deprecation_0_0.instance.invoke(context, call));
+      assertEquals(factory.makeAppl(Main._consErrorMessage_2, call, trans.constPgql13Error0),
+          get_pgql13_errors_0_0.instance.invoke(context, call));
+    }
+  }
+
+  @Test
   public void notEqualsOperatorsBecomeNeq() {
     IStrategoTerm exp = factory.parseFromString("Or(Neq1(Integer(\"1\"), Integer(\"2\")), Parenthetical(Neq2(Integer(\"3\"), Integer(\"4\"))))");
     IStrategoTerm normalized = normalize_value_expressions_0_0.instance.invoke(context, exp);
