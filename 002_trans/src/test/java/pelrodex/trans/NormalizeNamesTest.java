@@ -166,6 +166,12 @@ public class NormalizeNamesTest {
     assertEquals("B", name(optional.getSubterm(0).getSubterm(0).getSubterm(0)));
     assertEquals(ref("A", a.getSubterm(1)), optional.getSubterm(1).getSubterm(0).getSubterm(0));
     assertEquals(List.of(a.getSubterm(1)), definitions(query, "A"));
+    // MATCH (n)-[e]->(m), MATCH (e)->(x): the edge e is no vertex to share, so e is defined twice
+    IStrategoTerm second = normalizedWithNames("edge-as-vertex").getSubterm(0).getSubterm(3).getSubterm(1);
+    IStrategoTerm e = second.getSubterm(0).getSubterm(0);
+    assertEquals("E", name(e.getSubterm(0)));
+    assertEquals(trans.constNone0, e.getSubterm(2));
+    assertEquals(2, definitions(normalizedWithNames("edge-as-vertex"), "E").size());
   }
 
   @Test
@@ -188,6 +194,44 @@ public class NormalizeNamesTest {
     // ORDER BY n.age names the SELECT element a, as ORDER BY a would
     assertEquals(factory.makeAppl(Main._consAsc_1, ref("A", column.getSubterm(3))),
         query.getSubterm(7).getSubterm(0).getSubterm(0).getSubterm(0));
+  }
+
+  @Test
+  public void allPropertiesOfAVariableExpandIntoColumnsOfItsLabels() throws IOException {
+    // LATERAL (SELECT n.* PREFIX 'p_' ...) and GRAPH_TABLE (... COLUMNS (n.*)), n:Person
+    for (String input : List.of("all-properties-prefix", "all-properties-graph-table")) {
+      IStrategoTerm tree = normalizedWithNames(input);
+      String prefix = input.endsWith("prefix") ? "P_" : "";
+      IStrategoTerm subquery = all(tree.getSubterm(0).getSubterm(3), Main._consNormalizedQuery_10).get(0);
+      IStrategoTerm n = subquery.getSubterm(3).getSubterm(0).getSubterm(0).getSubterm(0);
+      List<String> columns = new ArrayList<>();
+      for (IStrategoTerm column : subquery.getSubterm(1).getSubterm(1).getSubterm(0).getAllSubterms()) {
+        assertTrue(is(column.getSubterm(0), Main._consPropRef_2));
+        assertEquals(ref("N", n.getSubterm(1)), column.getSubterm(0).getSubterm(0));
+        assertEquals(prefix + name(column.getSubterm(0).getSubterm(1)), name(column.getSubterm(1)));
+        columns.add(name(column.getSubterm(1)));
+      }
+      assertEquals(List.of(prefix + "NAME", prefix + "AGE", prefix + "BORN"), columns);
+      assertTrue(all(tree, Main._consAllProperties_2).isEmpty());
+      assertTrue(all(tree, Main._consVarRef_1).isEmpty());
+    }
+  }
+
+  @Test
+  public void version10CallsBecomeFunctionCallsAndAreReported() {
+    IStrategoTerm id = factory.parseFromString("Legacy10Id(VarRef(RegularIdentifier(\"n\")))");
+    IStrategoTerm has = factory.parseFromString("Legacy10Has(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"name\"))");
+    assertEquals(factory.parseFromString("FunctionCall(None(), RegularIdentifier(\"id\"), [VarRef(RegularIdentifier(\"n\"))])"),
+        norm_pgql10_0_0.instance.invoke(context, id));
+    assertEquals(factory.parseFromString("IsNotNull(PropRef(VarRef(RegularIdentifier(\"n\")), RegularIdentifier(\"name\")))"),
+        norm_pgql10_0_0.instance.invoke(context, has));
+    // deprecated in version 1.1, an error in version 1.3, at the call
+    for (IStrategoTerm call : List.of(id, has)) {
+      assertEquals(factory.makeAppl(Main._consErrorMessage_2, call, trans.constPgql10Deprecation0),
+          get_pgql11_deprecation_0_0.instance.invoke(context, call));
+      assertEquals(factory.makeAppl(Main._consErrorMessage_2, call, trans.constPgql13Error0),
+          get_pgql13_errors_0_0.instance.invoke(context, call));
+    }
   }
 
   @Test
