@@ -605,6 +605,7 @@ public class Main
   public static IStrategoConstructor _consProp_3;
   public static IStrategoConstructor _consPropCheck_4;
   public static IStrategoConstructor _consProperties_1;
+  public static IStrategoConstructor _consPropertiesSpecification_Plhdr_0;
   public static IStrategoConstructor _consPropertiesAreAllColumns_2;
   public static IStrategoConstructor _consPropertiesClause_Plhdr_0;
   public static IStrategoConstructor _consProperty_Plhdr_0;
@@ -631,6 +632,7 @@ public class Main
   public static IStrategoConstructor _consRegularIdentifier_1;
   public static IStrategoConstructor _consRel_3;
   public static IStrategoConstructor _consRelaxedEdgeVertex_2;
+  public static IStrategoConstructor _consRelaxedEdgeVertex_Plhdr_0;
   public static IStrategoConstructor _consRelaxedPathPattern_2;
   public static IStrategoConstructor _consRelaxedPathPattern_Plhdr_0;
   public static IStrategoConstructor _consRelTuple_2;
@@ -1409,6 +1411,7 @@ public class Main
     _consProp_3 = f.makeConstructor("Prop", 3);
     _consPropCheck_4 = f.makeConstructor("PropCheck", 4);
     _consProperties_1 = f.makeConstructor("Properties", 1);
+    _consPropertiesSpecification_Plhdr_0 = f.makeConstructor("PropertiesSpecification-Plhdr", 0);
     _consPropertiesAreAllColumns_2 = f.makeConstructor("PropertiesAreAllColumns", 2);
     _consPropertiesClause_Plhdr_0 = f.makeConstructor("PropertiesClause-Plhdr", 0);
     _consProperty_Plhdr_0 = f.makeConstructor("Property-Plhdr", 0);
@@ -1435,6 +1438,7 @@ public class Main
     _consRegularIdentifier_1 = f.makeConstructor("RegularIdentifier", 1);
     _consRel_3 = f.makeConstructor("Rel", 3);
     _consRelaxedEdgeVertex_2 = f.makeConstructor("RelaxedEdgeVertex", 2);
+    _consRelaxedEdgeVertex_Plhdr_0 = f.makeConstructor("RelaxedEdgeVertex-Plhdr", 0);
     _consRelaxedPathPattern_2 = f.makeConstructor("RelaxedPathPattern", 2);
     _consRelaxedPathPattern_Plhdr_0 = f.makeConstructor("RelaxedPathPattern-Plhdr", 0);
     _consRelTuple_2 = f.makeConstructor("RelTuple", 2);

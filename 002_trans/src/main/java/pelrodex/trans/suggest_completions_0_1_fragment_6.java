@@ -2,6 +2,7 @@ package pelrodex.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -356,6 +357,75 @@ final class suggest_completions_0_1_fragment_6 extends Strategy
       if(completions1100.value != null)
       {
         term = add_completions_0_1.instance.invoke(context, completions1100.value, trans.const1845);
+      }
+      term = originalTerm;
+    }
+  // PropertiesSpecification placeholder: suggest a Properties completion
+    if(constructor == Main._consPropertiesSpecification_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constSetProperty_Plhdr0, suggest_completions_0_1_lifted285.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1846, termFactory.makeAppl(Main._consProperties_1, termFactory.makeListCons(term, (IStrategoList)trans.constNil0)));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
+  // Update placeholder: suggest an Update completion
+    if(constructor == Main._consUpdate_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constVarRef_Plhdr0, suggest_completions_0_1_lifted286.instance);
+        if(term != null)
+        {
+          IStrategoTerm arg1 = term;
+          term = try_1_0.instance.invoke(context, trans.constSetProperties_Plhdr0, suggest_completions_0_1_lifted287.instance);
+          if(term != null)
+          {
+            term = termFactory.makeTuple(trans.const1847, termFactory.makeAppl(Main._consUpdate_2, arg1, term));
+            term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+          }
+        }
+      }
+      term = originalTerm;
+    }
+  // RelaxedPathPattern placeholder: suggest a RelaxedPathPattern completion
+    if(constructor == Main._consRelaxedPathPattern_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constRelaxedEdgeVertex_Plhdr0, suggest_completions_0_1_lifted288.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1848, termFactory.makeAppl(Main._consRelaxedPathPattern_2, trans.constSome4, termFactory.makeListCons(term, (IStrategoList)trans.constNil0)));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
+      }
+      term = originalTerm;
+    }
+  // RelaxedEdgeVertex placeholder: suggest a RelaxedEdgeVertex completion
+    if(constructor == Main._consRelaxedEdgeVertex_Plhdr_0)
+    {
+      IStrategoTerm completionsValue = null;
+      if(completions1100.value != null)
+      {
+        completionsValue = completions1100.value;
+        term = try_1_0.instance.invoke(context, trans.constConnection_Plhdr0, suggest_completions_0_1_lifted289.instance);
+        if(term != null)
+        {
+          term = termFactory.makeTuple(trans.const1849, termFactory.makeAppl(Main._consRelaxedEdgeVertex_2, term, trans.constSome4));
+          term = add_completions_0_1.instance.invoke(context, completionsValue, term);
+        }
       }
       term = originalTerm;
     }

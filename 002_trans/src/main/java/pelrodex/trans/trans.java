@@ -986,6 +986,8 @@ public class trans
   public static IStrategoTerm constVertexTables_Plhdr0;
   public static IStrategoTerm constVertex_Plhdr0;
   public static IStrategoTerm constWhereClause_Plhdr0;
+  public static IStrategoTerm constPropertiesSpecification_Plhdr0;
+  public static IStrategoTerm constRelaxedEdgeVertex_Plhdr0;
   public static IStrategoTerm constWhenClause_Plhdr0;
   public static IStrategoTerm constLegacy10DoubleQuotedString1_Plhdr0;
   public static IStrategoTerm constLegacy10DoubleQuotedString2_Plhdr0;
@@ -1074,6 +1076,10 @@ public class trans
   public static IStrategoTerm const1843;
   public static IStrategoTerm const1844;
   public static IStrategoTerm const1845;
+  public static IStrategoTerm const1846;
+  public static IStrategoTerm const1847;
+  public static IStrategoTerm const1848;
+  public static IStrategoTerm const1849;
   public static IStrategoTerm const1702;
   public static IStrategoTerm const1707;
   public static IStrategoTerm const1713;
@@ -1330,6 +1336,10 @@ public class trans
     const1843 = f.makeString("WhereClause");
     const1844 = f.makeTuple(f.makeString("Dot"), f.makeAppl(Main._consDot_0));
     const1845 = f.makeTuple(f.makeString("MatchKeyword"), f.makeAppl(Main._consMatchKeyword_0));
+    const1846 = f.makeString("Properties");
+    const1847 = f.makeString("Update");
+    const1848 = f.makeString("RelaxedPathPattern");
+    const1849 = f.makeString("RelaxedEdgeVertex");
     const1702 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consDerivedTable_Plhdr_0));
     const1707 = f.makeTuple(f.makeAppl(Main._consTableExpression_Plhdr_0), f.makeAppl(Main._consGraphTableDerivedTable_Plhdr_0));
     const1713 = f.makeString("ParenthesizedGraphMatch");
@@ -2345,6 +2355,8 @@ public class trans
     constVertexTables_Plhdr0 = f.makeAppl(Main._consVertexTables_Plhdr_0);
     constVertex_Plhdr0 = f.makeAppl(Main._consVertex_Plhdr_0);
     constWhereClause_Plhdr0 = f.makeAppl(Main._consWhereClause_Plhdr_0);
+    constPropertiesSpecification_Plhdr0 = f.makeAppl(Main._consPropertiesSpecification_Plhdr_0);
+    constRelaxedEdgeVertex_Plhdr0 = f.makeAppl(Main._consRelaxedEdgeVertex_Plhdr_0);
     constWhenClause_Plhdr0 = f.makeAppl(Main._consWhenClause_Plhdr_0);
     constLegacy10DoubleQuotedString1_Plhdr0 = f.makeAppl(Main._consLegacy10DoubleQuotedString1_Plhdr_0);
     constLegacy10DoubleQuotedString2_Plhdr0 = f.makeAppl(Main._consLegacy10DoubleQuotedString2_Plhdr_0);

@@ -157,6 +157,20 @@ public class CompletionTest {
   }
 
   @Test
+  public void propertiesUpdateAndRelaxedPathsProposeTheirTemplates() throws IOException {
+    IStrategoTerm properties = named(get_proposals_optional_pgql_lang_0_0.instance.invoke(context, read("properties-specification-optional")), "Properties");
+    assertEquals(term("REPLACE_TERM(None(), Properties([SetProperty-Plhdr()]))"), properties.getSubterm(3));
+    assertEquals("PROPERTIES ($SetProperty)", ((IStrategoString) properties.getSubterm(1)).stringValue());
+    IStrategoTerm update = get_proposals_placeholder_pgql_lang_0_0.instance.invoke(context, term("(\"Update\", Update-Plhdr(), Update-Plhdr(), -1)"));
+    assertEquals(term("REPLACE_TERM(Update-Plhdr(), Update(VarRef-Plhdr(), SetProperties-Plhdr()))"), named(update, "Update").getSubterm(3));
+    IStrategoTerm path = get_proposals_placeholder_pgql_lang_0_0.instance.invoke(context, term("(\"RelaxedPathPattern\", RelaxedPathPattern-Plhdr(), RelaxedPathPattern-Plhdr(), -1)"));
+    assertEquals(term("REPLACE_TERM(RelaxedPathPattern-Plhdr(), RelaxedPathPattern(Some(\"\"), [RelaxedEdgeVertex-Plhdr()]))"), named(path, "RelaxedPathPattern").getSubterm(3));
+    assertEquals("$RelaxedEdgeVertex", ((IStrategoString) named(path, "RelaxedPathPattern").getSubterm(1)).stringValue());
+    IStrategoTerm edge = get_proposals_placeholder_pgql_lang_0_0.instance.invoke(context, term("(\"RelaxedEdgeVertex\", RelaxedEdgeVertex-Plhdr(), RelaxedEdgeVertex-Plhdr(), -1)"));
+    assertEquals(term("REPLACE_TERM(RelaxedEdgeVertex-Plhdr(), RelaxedEdgeVertex(Connection-Plhdr(), Some(\"\")))"), named(edge, "RelaxedEdgeVertex").getSubterm(3));
+  }
+
+  @Test
   public void labelsSpecificationProposesALabelName() throws IOException {
     IStrategoTerm proposal = named(get_proposals_optional_pgql_lang_0_0.instance.invoke(context, read("labels-specification-optional")), "Labels");
     assertEquals(term("REPLACE_TERM(None(), Labels([Identifier-Plhdr()]))"), proposal.getSubterm(3));
