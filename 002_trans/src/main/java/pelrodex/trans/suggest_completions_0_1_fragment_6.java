@@ -14,7 +14,8 @@ import org.strategoxt.stratego_lib.try_1_0;
 /**
  * One link in the chain of fragments that offer completions for a placeholder term: the proposals
  * for the contents of vertices and edges, the connections between them and the path patterns and
- * path expressions and quantifiers. Each block matching the input's constructor runs in order; anything not
+ * path expressions and quantifiers, and for the WHERE, MATCH, PROPERTIES, update and dot parts that no
+ * other fragment covers. Each block matching the input's constructor runs in order; anything not
  * returned early goes on to fragment_5.
  */
 final class suggest_completions_0_1_fragment_6 extends Strategy 
