@@ -1484,7 +1484,7 @@ public class trans
     const306 = f.makeString("This path syntax is not supported in GRAPH_TABLE"); // message text is a guess
     const307 = f.makeString("MATCHNUM is not supported in GRAPH_TABLE"); // message text is a guess
     const309 = f.makeString("This data type is not supported in GRAPH_TABLE"); // message text is a guess
-    const310 = f.makeString("A path pattern prefix is not supported here"); // message text is a guess
+    const310 = f.makeString("A path pattern prefix is only supported at the top level of a path pattern in GRAPH_TABLE"); // message text is a guess
     const314 = f.makeString("Nested path pattern prefixes are not supported"); // message text is a guess
     const315 = f.makeString("Nested path patterns are not supported under the prefix "); // message text is a guess
     const337 = f.makeString("v1.3"); // version of a query in the current syntax; only its difference from v1.1 matters

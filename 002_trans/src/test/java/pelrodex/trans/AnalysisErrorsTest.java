@@ -96,6 +96,14 @@ public class AnalysisErrorsTest {
   }
 
   @Test
+  public void graphTableAllowsAPathPatternPrefixOnlyAtTheTopLevel() throws IOException {
+    assertEquals(List.of(), analyse("graphtable-prefixes"));
+    assertEquals(List.of("AnyShortestPathSearch2(None()): Use ANY SHORTEST instead",
+        "AnyPathSearch(None(),None(),None()): A path pattern prefix is only supported at the top level of a path pattern in GRAPH_TABLE"),
+        analyse("graphtable-nested-prefix"));
+  }
+
+  @Test
   public void aVertexMayBeCountedButHasNoMinimum() throws IOException {
     assertEquals(List.of(), analyse("count-vertex"));
     assertEquals(List.of("VarRef(Identifier(\"M\",\"m\"),(450,453)): MIN and MAX need a numeric, string or datetime expression, but type VERTEX was given"),
