@@ -14,8 +14,8 @@ import org.strategoxt.lang.Strategy;
 /**
  * trans-query(|variables, metadata, variable-counter): resolves the names of a NormalizedQuery and
  * returns (query', variables'). variables is a list of scopes, the head being the one in view and
- * the next one the group variables of the paths (the one an aggregation looks in when there is no
- * GROUP BY); each scope is a list of VarDef(Identifier, originOffset, exp, replacedExp, resolvedExp,
+ * the next one that scope plus the group variables of the paths (the one an aggregation looks in
+ * when there is no GROUP BY); each scope is a list of VarDef(Identifier, originOffset, exp, replacedExp, resolvedExp,
  * ThisQuery()|OuterQuery(), type). Path macros are resolved on their own. In order: the table expressions define their variables
  * (trans_table_expression_0_3), the WHERE constraints are resolved and pushed down into the
  * graph patterns that bind all their variables (try_push_down_predicates_0_1), GROUP BY opens a

@@ -13,9 +13,9 @@ import org.strategoxt.stratego_lib.conc_0_0;
 
 /**
  * A graph pattern: defines its variables in the scope in view and the inner vertices and edges of
- * its paths, which a path repeats, in the scope of group variables (x31 and y8 of variables3 =
- * [x31, y8 | ys0]), giving variablesq1, and translates it (graphpatternq4, appended to result20 as
- * resultq3):
+ * its paths, which a path repeats, in the scope of group variables, which also holds the variables
+ * in view (x31 and y8 of variables3 = [x31, y8 | ys0]), giving variablesq1, and translates it
+ * (graphpatternq4, appended to result20 as resultq3):
  * Vertex(n) becomes Vertex(n, offset, None(), boundedness), or, when n is a variable of an outer
  * query, Vertex(n, offset, Correlation(VarRef(n, outerOffset)), boundedness); a vertex already
  * defined as a vertex by an earlier pattern of the query refers to that definition and is not listed
@@ -121,7 +121,7 @@ final class trans_table_expression_0_3_lifted0 extends Strategy
     paths2.value = factory.makeList(paths);
     new_groupvars0.value = factory.makeList(groupDefs);
     visible_vars0.value = define(context, scope, edgeDefs);
-    visible_groupvars0.value = define(context, y8.value, groupDefs);
+    visible_groupvars0.value = define(context, define(context, y8.value, List.of(visible_vars0.value.getAllSubterms())), groupDefs);
     variablesq1.value = factory.makeListCons(visible_vars0.value, factory.makeListCons(visible_groupvars0.value, (IStrategoList) ys0.value));
     verticesq1.value = factory.makeList(vertices);
     connectionsq1.value = conc_0_0.instance.invoke(context, factory.makeTuple(edges10.value, paths2.value));

@@ -188,6 +188,23 @@ public class NormalizeNamesTest {
   }
 
   @Test
+  public void aggregationsSeeTheQueryVariablesBesideThePathGroupVariables() throws IOException {
+    // COUNT(e) over the path makes no group, and MAX(a.age) next to it still sees a
+    IStrategoTerm query = normalizedWithNames("path-group-mixed").getSubterm(0);
+    IStrategoTerm a = query.getSubterm(3).getSubterm(0).getSubterm(0).getSubterm(0);
+    IStrategoTerm select = query.getSubterm(1).getSubterm(1).getSubterm(0);
+    assertEquals(ref("A", a.getSubterm(1)), select.getSubterm(1).getSubterm(0).getSubterm(1).getSubterm(0));
+    assertTrue(is(query.getSubterm(5), Main._consNone_0));
+    assertTrue(all(query, Main._consVarRef_1).isEmpty());
+    // the aggregation nested in MAX(COUNT(n)) sees n as well
+    query = normalizedWithNames("nested-aggregation").getSubterm(0);
+    IStrategoTerm n = query.getSubterm(3).getSubterm(0).getSubterm(0).getSubterm(0);
+    IStrategoTerm count = query.getSubterm(1).getSubterm(1).getSubterm(0).getSubterm(0).getSubterm(0).getSubterm(1);
+    assertEquals(ref("N", n.getSubterm(1)), count.getSubterm(1));
+    assertTrue(all(query, Main._consVarRef_1).isEmpty());
+  }
+
+  @Test
   public void selectReusingAGroupAliasStandsForTheGroupExpression() throws IOException {
     IStrategoTerm query = normalizedWithNames("group-alias").getSubterm(0);
     IStrategoTerm column = query.getSubterm(1).getSubterm(1).getSubterm(0).getSubterm(0);
