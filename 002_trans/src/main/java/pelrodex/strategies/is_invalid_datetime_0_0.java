@@ -15,13 +15,14 @@ import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.un_single_quote_0_0;
 
 import pelrodex.trans.Main;
 import pelrodex.trans.trans;
 
 /**
- * A date, time or timestamp literal, Date(s), Time(s) or Timestamp(s), whose text s (quotes
- * allowed) is not a valid value gives ErrorMessage(literal, message); a valid literal, or any
+ * A date, time or timestamp literal, Date('s'), Time('s') or Timestamp('s'), whose text s (in
+ * single quotes) is not a valid value gives ErrorMessage(literal, message); a valid literal, or any
  * other term, fails. Dates are yyyy-mm-dd, times hh:mm:ss with optional fraction and offset
  * (+hh:mm), timestamps a date and a time separated by a space.
  */
@@ -43,13 +44,12 @@ public class is_invalid_datetime_0_0 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
     context.push("is_invalid_datetime_0_0");
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 1
-        && term.getSubterm(0).getTermType() == IStrategoTerm.STRING)
+    IStrategoTerm unquoted = term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 1
+        && term.getSubterm(0).getTermType() == IStrategoTerm.STRING ? un_single_quote_0_0.instance.invoke(context, term.getSubterm(0)) : null;
+    if (unquoted != null)
     {
       IStrategoConstructor cons = ((IStrategoAppl) term).getConstructor();
-      String text = ((IStrategoString) term.getSubterm(0)).stringValue();
-      if (text.length() >= 2 && text.startsWith("'") && text.endsWith("'"))
-        text = text.substring(1, text.length() - 1);
+      String text = ((IStrategoString) unquoted).stringValue();
       IStrategoTerm message = cons == Main._consDate_1 ? (isDate(text) ? null : trans.constInvalidDate0)
           : cons == Main._consTime_1 ? (isTime(text) ? null : trans.constInvalidTime0)
           : cons == Main._consTimestamp_1 ? (isTimestamp(text) ? null : trans.constInvalidTimestamp0)

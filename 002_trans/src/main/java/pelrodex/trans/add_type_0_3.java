@@ -12,6 +12,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.collect_all_1_0;
+import org.strategoxt.stratego_lib.un_single_quote_0_0;
 
 /**
  * Types an expression: returns ExpressionPlusType(e, type), where e is the expression with its
@@ -74,7 +75,7 @@ public class add_type_0_3 extends Strategy
         return null;
       List<IStrategoTerm> labels = new ArrayList<>();
       for(IStrategoTerm constraint : constraints.getAllSubterms())
-        labels.addAll(labels(e.getSubterm(0), constraint));
+        labels.addAll(labels(context, e.getSubterm(0), constraint));
       IStrategoTerm variable = termFactory.makeTuple(new IStrategoTerm[]{variableType(e.getSubterm(0), variablesplustypes), property.getSubterm(0), termFactory.makeList(labels)});
       type = get_property_type_0_1.instance.invoke(context, variable, metadata);
     }
@@ -280,17 +281,17 @@ public class add_type_0_3 extends Strategy
   }
 
   /**
-   * The labels L of a constraint has_label(varRef, String(L)) on the variable varRef, or of an Or of
+   * The labels L of a constraint has_label(varRef, String('L')) on the variable varRef, or of an Or of
    * such constraints (a label disjunction); none for any other constraint.
    */
-  private static List<IStrategoTerm> labels(IStrategoTerm varRef, IStrategoTerm constraint)
+  private static List<IStrategoTerm> labels(Context context, IStrategoTerm varRef, IStrategoTerm constraint)
   {
     IStrategoConstructor c = constraint.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)constraint).getConstructor() : null;
     List<IStrategoTerm> labels = new ArrayList<>();
     if(c == Main._consOr_2)
     {
-      List<IStrategoTerm> right = labels(varRef, constraint.getSubterm(1));
-      labels.addAll(labels(varRef, constraint.getSubterm(0)));
+      List<IStrategoTerm> right = labels(context, varRef, constraint.getSubterm(1));
+      labels.addAll(labels(context, varRef, constraint.getSubterm(0)));
       if(labels.isEmpty() || right.isEmpty())
         return new ArrayList<>();
       labels.addAll(right);
@@ -302,7 +303,11 @@ public class add_type_0_3 extends Strategy
       if(function.getTermType() == IStrategoTerm.STRING && "has_label".equalsIgnoreCase(((IStrategoString)function).stringValue())
           && args.length == 2 && args[0].match(varRef) && args[1].getTermType() == IStrategoTerm.APPL
           && Main._consString_1 == ((IStrategoAppl)args[1]).getConstructor())
-        labels.add(args[1].getSubterm(0));
+      {
+        IStrategoTerm label = un_single_quote_0_0.instance.invoke(context, args[1].getSubterm(0));
+        if(label != null)
+          labels.add(label);
+      }
     }
     return labels;
   }

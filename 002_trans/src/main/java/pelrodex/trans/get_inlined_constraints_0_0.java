@@ -76,7 +76,7 @@ public class get_inlined_constraints_0_0 extends Strategy
       name = name.getSubterm(0);
     if (name == null || name.getTermType() != IStrategoTerm.STRING)
       return null;
-    return call(factory, trans.constHasLabel0, var, factory.replaceTerm(factory.makeAppl(Main._consString_1, factory.makeString(((IStrategoString) name).stringValue())), name));
+    return call(factory, trans.constHasLabel0, var, factory.replaceTerm(factory.makeAppl(Main._consString_1, factory.makeString("'" + ((IStrategoString) name).stringValue() + "'")), name));
   }
 
   /** FunctionCall(None(), Identifier(f, f), args). */

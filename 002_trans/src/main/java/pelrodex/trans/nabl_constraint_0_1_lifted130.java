@@ -13,6 +13,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.concat_strings_0_0;
+import org.strategoxt.stratego_lib.un_single_quote_0_0;
 
 /**
  * The check of the labels of ast0 against the graph's labels in metadata1: the label definitions of
@@ -66,11 +67,11 @@ final class nabl_constraint_0_1_lifted130 extends Strategy
     }
     labels.value = factory.makeList(names);
     List<IStrategoTerm> found = new ArrayList<>();
-    unresolved(ast0.value, kind, names, found);
+    unresolved(context, ast0.value, kind, names, found);
     unresolved.value = factory.makeList(found);
     for (IStrategoTerm label : found)
     { IStrategoTerm text = concat_strings_0_0.instance.invoke(context,
-          factory.makeListCons(message, factory.makeListCons(label.getSubterm(0), (IStrategoList)trans.constCons2)));
+          factory.makeListCons(message, factory.makeListCons(un_single_quote_0_0.instance.invoke(context, label.getSubterm(0)), (IStrategoList)trans.constCons2)));
       if (text == null || generate_error_0_2.instance.invoke(context, label, ctx00.value, text) == null)
       { return false;
       }
@@ -82,20 +83,22 @@ final class nabl_constraint_0_1_lifted130 extends Strategy
    * Adds to found the String('L') of each has_label(ExpressionPlusType(_, Type(kind, _)),
    * ExpressionPlusType(String('L'), _)) in term whose L is none of names.
    */
-  private static void unresolved(IStrategoTerm term, String kind, List<IStrategoTerm> names, List<IStrategoTerm> found)
+  private static void unresolved(Context context, IStrategoTerm term, String kind, List<IStrategoTerm> names, List<IStrategoTerm> found)
   {
     if (is(term, Main._consFunctionCall_3) && is(term.getSubterm(1), Main._consIdentifier_2) && term.getSubterm(2).getSubtermCount() == 2
         && "has_label".equalsIgnoreCase(text(term.getSubterm(1).getSubterm(0))))
     { IStrategoTerm variable = term.getSubterm(2).getSubterm(0);
       IStrategoTerm label = term.getSubterm(2).getSubterm(1);
-      if (is(variable, Main._consExpressionPlusType_2) && is(label, Main._consExpressionPlusType_2) && is(label.getSubterm(0), Main._consString_1)
+      IStrategoTerm unquoted = is(label, Main._consExpressionPlusType_2) && is(label.getSubterm(0), Main._consString_1)
+          ? un_single_quote_0_0.instance.invoke(context, label.getSubterm(0).getSubterm(0)) : null;
+      if (is(variable, Main._consExpressionPlusType_2) && unquoted != null
           && kind.equals(text(get_union_type_0_1.typeName(variable.getSubterm(1))))
-          && names.stream().noneMatch(name -> text(name).equalsIgnoreCase(text(label.getSubterm(0).getSubterm(0)))))
+          && names.stream().noneMatch(name -> text(name).equalsIgnoreCase(text(unquoted))))
       { found.add(label.getSubterm(0));
       }
     }
     for (IStrategoTerm kid : term.getAllSubterms())
-    { unresolved(kid, kind, names, found);
+    { unresolved(context, kid, kind, names, found);
     }
   }
 

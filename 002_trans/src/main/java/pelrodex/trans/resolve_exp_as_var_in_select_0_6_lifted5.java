@@ -9,6 +9,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.conc_0_0;
+import org.strategoxt.stratego_lib.un_single_quote_0_0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +61,7 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     IStrategoConstructor schema = elementType.value == null ? null : text(elementType.value).equals("VERTEX") ? Main._consVertexLabels_1
         : text(elementType.value).equals("EDGE") ? Main._consEdgeLabels_1 : null;
     List<IStrategoTerm> labelNames = new ArrayList<>();
-    labels(tableExpressions.value, varRefQ.value, labelNames);
+    labels(context, tableExpressions.value, varRefQ.value, labelNames);
     allLabels.value = factory.makeList(labelNames);
     List<String> names = new ArrayList<>();
     for (IStrategoTerm labels : schema == null ? new IStrategoTerm[0] : metadata.value.getAllSubterms())
@@ -70,7 +71,11 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
             for (IStrategoTerm property : label.getSubterm(1).getAllSubterms())
               if (!names.contains(text(property.getSubterm(0))))
                 names.add(text(property.getSubterm(0)));
-    String prefix = trans_query_0_3.is(columnNamePrefix.value, Main._consSome_1) ? text(columnNamePrefix.value.getSubterm(0).getSubterm(0).getSubterm(0)) : "";
+    IStrategoTerm prefixText = trans_query_0_3.is(columnNamePrefix.value, Main._consSome_1)
+        ? un_single_quote_0_0.instance.invoke(context, columnNamePrefix.value.getSubterm(0).getSubterm(0).getSubterm(0)) : factory.makeString("");
+    if (prefixText == null)
+      return null;
+    String prefix = text(prefixText);
     originOffset.value = origin_offset_0_0.instance.invoke(context, t.value);
     IStrategoTerm res = result.value, vs = vars.value;
     for (String name : names)
@@ -103,14 +108,16 @@ final class resolve_exp_as_var_in_select_0_6_lifted5 extends Strategy
     return resultQ.value;
   }
 
-  /** The labels l of the has_label(varRef, l) calls in t, into out. */
-  private static void labels(IStrategoTerm t, IStrategoTerm varRef, List<IStrategoTerm> out)
+  /** The labels l of the has_label(varRef, String('l')) calls in t, into out. */
+  private static void labels(Context context, IStrategoTerm t, IStrategoTerm varRef, List<IStrategoTerm> out)
   {
-    if (trans_query_0_3.is(t, Main._consFunctionCall_3) && "has_label".equalsIgnoreCase(text(t.getSubterm(1).getSubterm(0)))
-        && t.getSubterm(2).getSubtermCount() == 2 && t.getSubterm(2).getSubterm(0).match(varRef))
-      out.add(t.getSubterm(2).getSubterm(1).getSubterm(0));
+    IStrategoTerm label = trans_query_0_3.is(t, Main._consFunctionCall_3) && "has_label".equalsIgnoreCase(text(t.getSubterm(1).getSubterm(0)))
+        && t.getSubterm(2).getSubtermCount() == 2 && t.getSubterm(2).getSubterm(0).match(varRef)
+        ? un_single_quote_0_0.instance.invoke(context, t.getSubterm(2).getSubterm(1).getSubterm(0)) : null;
+    if (label != null)
+      out.add(label);
     for (IStrategoTerm kid : t.getAllSubterms())
-      labels(kid, varRef, out);
+      labels(context, kid, varRef, out);
   }
 
   /** The text of a string term, "" for any other term. */

@@ -73,7 +73,7 @@ public class AnalysisErrorsTest {
   public void analysisReportsEachFaultOnItsTerm() throws IOException {
     assertEquals(List.of(), analyse("correct"));
     assertEquals(List.of(
-        "Add(ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\",[])),ExpressionPlusType(String(\"a\"),Type(\"STRING\",[]))): "
+        "Add(ExpressionPlusType(Integer(\"1\"),Type(\"INTEGER\",[])),ExpressionPlusType(String(\"'a'\"),Type(\"STRING\",[]))): "
             + "Operator + not defined for operand types INTEGER, STRING",
         "Legacy10Desc(PropRef(VarRef(RegularIdentifier(\"n\")),RegularIdentifier(\"name\"))): Deprecated version 1.0 syntax",
         "Identifier(\"e\",\"e\"): Duplicate variable",
@@ -101,6 +101,12 @@ public class AnalysisErrorsTest {
     assertEquals(List.of("AnyShortestPathSearch2(None()): Use ANY SHORTEST instead",
         "AnyPathSearch(None(),None(),None()): A path pattern prefix is only supported at the top level of a path pattern in GRAPH_TABLE"),
         analyse("graphtable-nested-prefix"));
+  }
+
+  @Test
+  public void hasLabelInGraphTableNamesTheLabelWithoutItsQuotes() throws IOException {
+    assertEquals(List.of("FunctionCall(None(),RegularIdentifier(\"has_label\"),[VarRef(RegularIdentifier(\"n\")),String(\"'Person'\")]): "
+        + "Use RegularIdentifier(\"n\") IS LABELED Person instead"), analyse("graphtable-has-label"));
   }
 
   @Test
@@ -162,15 +168,15 @@ public class AnalysisErrorsTest {
   public void labelsMissingFromTheGraphAreReported() {
     IStrategoTerm ctx = factory.makeString("labels.pgql");
     String hasLabel = "ExpressionPlusType(FunctionCall(None(),Identifier(\"has_label\",\"has_label\"),[ExpressionPlusType(VarRef(Identifier(\"%s\",\"%s\"),1),"
-        + "Type(\"%s\",[AlwaysBound()])),ExpressionPlusType(String(\"%s\"),Type(\"STRING\",[]))]),UnknownType())";
+        + "Type(\"%s\",[AlwaysBound()])),ExpressionPlusType(String(\"'%s'\"),Type(\"STRING\",[]))]),UnknownType())";
     String ast = "AstPlusMetadata(Constraints([" + String.format(hasLabel, "n", "n", "VERTEX", "Persn") + ","
         + String.format(hasLabel, "m", "m", "VERTEX", "PERSON") + "," + String.format(hasLabel, "e", "e", "EDGE", "Person") + "]),%s)";
     nabl_constraint_0_1.instance.invoke(context, read(String.format(ast, "[DefaultStringType(\"STRING\")]")), ctx);
     assertEquals(List.of(), errors("labels.pgql"));
     nabl_constraint_0_1.instance.invoke(context, read(String.format(ast,
         "[VertexLabels([Label(\"Person\",[Property(\"name\",\"STRING\")])]),EdgeLabels([Label(\"knows\",[])])]")), ctx);
-    assertEquals(List.of("String(\"Persn\"): Vertex label Persn does not exist in the graph",
-        "String(\"Person\"): Edge label Person does not exist in the graph"), errors("labels.pgql"));
+    assertEquals(List.of("String(\"'Persn'\"): Vertex label Persn does not exist in the graph",
+        "String(\"'Person'\"): Edge label Person does not exist in the graph"), errors("labels.pgql"));
   }
 
   @Test

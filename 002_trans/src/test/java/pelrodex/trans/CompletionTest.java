@@ -233,7 +233,7 @@ public class CompletionTest {
 
   @Test
   public void recursiveProposalsWrapTheTermBeingCompleted() {
-    IStrategoTerm operand = term("String(\"a\")");
+    IStrategoTerm operand = term("String(\"'a'\")");
     IStrategoTerm set = new_iset_0_0.instance.invoke(context, operand);
     suggest_completions_left_rec_0_1.instance.invoke(context, factory.makeTuple(factory.makeString("AltLit"), operand), set);
     IStrategoList elements = (IStrategoList) iset_elements_0_0.instance.invoke(context, set);

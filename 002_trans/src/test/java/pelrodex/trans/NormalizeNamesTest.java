@@ -316,11 +316,11 @@ public class NormalizeNamesTest {
   @Test
   public void invalidDatetimeLiteralIsAnError() {
     IStrategoTerm invalid = pelrodex.strategies.is_invalid_datetime_0_0.instance.invoke(context,
-        factory.parseFromString("Date(\"2024-02-30\")"));
+        factory.parseFromString("Date(\"'2024-02-30'\")"));
     assertTrue(is(invalid, Main._consErrorMessage_2));
-    assertNull(pelrodex.strategies.is_invalid_datetime_0_0.instance.invoke(context, factory.parseFromString("Date(\"2024-02-29\")")));
+    assertNull(pelrodex.strategies.is_invalid_datetime_0_0.instance.invoke(context, factory.parseFromString("Date(\"'2024-02-29'\")")));
     assertNull(pelrodex.strategies.is_invalid_datetime_0_0.instance.invoke(context,
         factory.parseFromString("Timestamp(\"'2024-01-01 10:20:30.5+01:00'\")")));
-    assertNotNull(pelrodex.strategies.is_invalid_datetime_0_0.instance.invoke(context, factory.parseFromString("Time(\"25:00:00\")")));
+    assertNotNull(pelrodex.strategies.is_invalid_datetime_0_0.instance.invoke(context, factory.parseFromString("Time(\"'25:00:00'\")")));
   }
 }

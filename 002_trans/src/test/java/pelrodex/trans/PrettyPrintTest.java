@@ -160,6 +160,13 @@ public class PrettyPrintTest {
   }
 
   @Test
+  public void stringLiteralsPrintWithTheQuotesTheyHold() {
+    assertEquals("n.name = 'Ann'", print(prettyprint_example_0_0.instance,
+        term("Eq(PropRef(" + var("n") + ", RegularIdentifier(\"name\")), String(\"'Ann'\"))")));
+    assertEquals("DATE '2020-02-29'", print(prettyprint_example_0_0.instance, term("Date(\"'2020-02-29'\")")));
+  }
+
+  @Test
   public void optionalMatchPrintsEachKeywordOnce() {
     String pattern = "PathPattern2(None(), PathPattern(Vertex(ElemContents(Some(RegularIdentifier(\"a\")), None(), None(), None())), []))";
     assertEquals("MATCH (a)", print(prettyprint_example_0_0.instance, term("GraphMatch(None(), MatchKeyword(), " + pattern + ", None())")));

@@ -166,7 +166,7 @@ public class TypingTest {
     assertNull(get_union_type_0_1.instance.invoke(context, factory.makeTuple(type("STRING"), type("INTEGER")), metadata));
     IStrategoTerm one = term("ExpressionPlusType(Integer(\"1\"), Type(\"INTEGER\", []))");
     assertNotNull(is_compatible_type_0_2.instance.invoke(context, one, term("ExpressionPlusType(Integer(\"3000000000\"), Type(\"LONG\", []))"), metadata));
-    assertNull(is_compatible_type_0_2.instance.invoke(context, one, term("ExpressionPlusType(String(\"a\"), Type(\"STRING\", []))"), metadata));
+    assertNull(is_compatible_type_0_2.instance.invoke(context, one, term("ExpressionPlusType(String(\"'a'\"), Type(\"STRING\", []))"), metadata));
     assertNotNull(is_compatible_type_0_2.instance.invoke(context, one, term("ExpressionPlusType(Null(), UnknownType())"), metadata));
   }
 }
