@@ -1654,7 +1654,8 @@ public class Main
         targs = context.getFactory().parseFromString("[" + name.substring(name.indexOf('(') + 1, name.length() - 1) + "]").getAllSubterms();
         name = name.substring(0, name.indexOf('('));
       }
-      Strategy strategy = (Strategy) Class.forName("pelrodex.trans." + name).getField("instance").get(null);
+      // A name with a dot is a strategy of another package, such as the box renderer.
+      Strategy strategy = (Strategy) Class.forName(name.contains(".") ? name : "pelrodex.trans." + name).getField("instance").get(null);
       IStrategoTerm result = strategy.invokeDynamic(context, term, Term.NO_STRATEGIES, targs);
       if (result == null)
       {

@@ -42,4 +42,11 @@ public class MainTest {
         assertEquals("", result[1]);
         assertEquals("rewriting failed", result[2].trim());
     }
+
+    @Test
+    public void aStrategyOfAnotherPackageIsNamedWithItsPackage() throws Exception {
+        String[] result = run("org.strategoxt.stratego_gpp.box2text_string_0_1(80)", data("boxes.aterm"));
+        assertEquals("0", result[0]);
+        assertEquals("MATCH (n)\n", result[1].replace("\r", ""));
+    }
 }
