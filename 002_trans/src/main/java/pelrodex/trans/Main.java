@@ -1632,13 +1632,14 @@ public class Main
   /**
    * Runs each STRATEGY on the term in the FILE after it, in order, each in a fresh Context, and prints each
    * result on its own line: a string as its text, any other term as ATerm text. A failing strategy prints
-   * "rewriting failed" on stderr and ends the program with status 1.
+   * "rewriting failed" on stderr and ends the program with status 1. STRATEGY is a class of this package,
+   * or of another one when named with its package, and may carry term arguments: NAME(arg, ...).
    */
   public static void main(String[] args) throws IOException, ReflectiveOperationException
   {
     if (args.length == 0 || args.length % 2 != 0)
     {
-      System.err.println("usage: java pelrodex.trans.Main STRATEGY[(ARG,...)] FILE [STRATEGY FILE]...");
+      System.err.println("usage: java pelrodex.trans.Main [PACKAGE.]STRATEGY[(ARG,...)] FILE [STRATEGY FILE]...");
       System.exit(1);
     }
     for (int i = 0; i < args.length; i += 2)
