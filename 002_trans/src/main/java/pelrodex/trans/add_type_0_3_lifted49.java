@@ -43,6 +43,7 @@ final class add_type_0_3_lifted49 extends Strategy
               term = null;
               return term;
             }
+            term = this.typeq6.value;
           } else {
             // An untyped fourth subterm fails the strategy instead of giving UnknownType, unlike
             // the if-else typing.
