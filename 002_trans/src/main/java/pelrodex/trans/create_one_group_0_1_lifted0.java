@@ -6,7 +6,6 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import org.strategoxt.stratego_lib.collect_1_0;
 import org.strategoxt.stratego_lib.diff_0_0;
 
 /**
@@ -72,9 +71,9 @@ final class create_one_group_0_1_lifted0 extends Strategy
                     }
                     if(ref_select_or_modify_clause.value != null) 
                     {
-                      // Unlike the step above, this uses plain collect, which searches every
-                      // subterm of the clause.
-                      IStrategoTerm exps = collect_1_0.instance.invoke(context, ref_select_or_modify_clause.value, get_exp_from_aggregation_0_0.instance);
+                      // Like the step above, this searches only the outer query of the
+                      // clause.
+                      IStrategoTerm exps = collect_in_outer_query_1_0.instance.invoke(context, ref_select_or_modify_clause.value, get_exp_from_aggregation_0_0.instance);
                       if(exps != null) 
                       {
                         if (var_exps_from_aggregations.value == null) {

@@ -188,6 +188,14 @@ public class NormalizeNamesTest {
   }
 
   @Test
+  public void anAggregationOfASubqueryLeavesTheGroupOfTheOuterQuery() throws IOException {
+    // COUNT(a) makes one group; the subquery's COUNT(e) aggregates its own edge e, not the outer path's e
+    IStrategoTerm query = normalizedWithNames("path-group-subquery").getSubterm(0);
+    assertEquals(factory.makeAppl(Main._consSome_1, factory.makeAppl(Main._consGroupByClause_1, factory.makeList())),
+        query.getSubterm(5));
+  }
+
+  @Test
   public void aggregationsSeeTheQueryVariablesBesideThePathGroupVariables() throws IOException {
     // COUNT(e) over the path makes no group, and MAX(a.age) next to it still sees a
     IStrategoTerm query = normalizedWithNames("path-group-mixed").getSubterm(0);
