@@ -52,7 +52,9 @@ public class editor_analyze_0_0 extends Strategy
       editor_analyze_0_0_lifted3 collection = new editor_analyze_0_0_lifted3();
       collection.partition0 = new TermReference(path);
       IStrategoTerm annotated = collection.invoke(context, analysed);
-      if (bottomup_1_0.instance.invoke(context, analysed, constraints) == null)
+      IStrategoTerm checked = bottomup_1_0.instance.invoke(context, analysed, constraints);
+      context.invokePrimitive("task_api_stop_collection", term, Term.NO_STRATEGIES, new IStrategoTerm[]{path});
+      if (checked == null)
       { break Fail;
       }
       context.invokePrimitive("task_api_evaluate_scheduled", term, Term.NO_STRATEGIES, Term.NO_TERMS);

@@ -24,6 +24,8 @@ public final class TaskPrimitives {
             TaskEngine.clearPartition(partition(targs[0]));
             return current;
         });
+        // the collection ends; the partition's earlier tasks were forgotten as it started
+        Context.registerPrimitive("task_api_stop_collection", (context, current, sargs, targs) -> current);
         Context.registerPrimitive("task_api_evaluate_scheduled", (context, current, sargs, targs) -> {
             TaskEngine.evaluate();
             return current;
