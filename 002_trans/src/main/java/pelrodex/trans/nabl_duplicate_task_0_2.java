@@ -81,7 +81,7 @@ public class nabl_duplicate_task_0_2 extends Strategy
         IStrategoTerm saved = term;
         IStrategoTerm checkName = null;
         IStrategoTerm checkNext = null;
-        // Fails when name, uri and namespace are all bound
+        // Fails when name and uri are bound but namespace is not
         if(name45.value != null)
         {
           term = name45.value;
@@ -90,7 +90,7 @@ public class nabl_duplicate_task_0_2 extends Strategy
           {
             term = checkName;
             checkNext = checkName;
-            if(ns53.value != null)
+            if(ns53.value == null)
             {
               term = checkNext;
               context.popOnFailure();
