@@ -46,13 +46,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					break l2;
 				// Term type 7 is a tuple and type 1 a constructor application. A non-tuple, or a
 				// tuple of any other arity, skips straight to the next alternative.
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -93,13 +93,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where464.value = term;
 				else if(dyn_rule_where464.value != term && !dyn_rule_where464.value.match(term))
 					break l3;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -127,13 +127,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where474.value = term;
 				else if(dyn_rule_where474.value != term && !dyn_rule_where474.value.match(term))
 					break l4;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -161,15 +161,15 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where484.value = term;
 				else if(dyn_rule_where484.value != term && !dyn_rule_where484.value.match(term))
 					break l5;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
 						// Query is tried with Legacy11Query here and with Legacy10Query in the
 						// next alternative. Only the right constructor tells them apart.
-						if(rightTerm.getTermType() == 1 && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -197,13 +197,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where494.value = term;
 				else if(dyn_rule_where494.value != term && !dyn_rule_where494.value.match(term))
 					break l6;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -231,15 +231,15 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where504.value = term;
 				else if(dyn_rule_where504.value != term && !dyn_rule_where504.value.match(term))
 					break l7;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
 					// Three alternatives share TableExpression on the left and differ only in the
 					// right constructor: GraphMatch, DerivedTable and GraphTableDerivedTable.
-					if(leftTerm.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -267,13 +267,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where5113.value = term;
 				else if(dyn_rule_where5113.value != term && !dyn_rule_where5113.value.match(term))
 					break l8;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -301,13 +301,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where528.value = term;
 				else if(dyn_rule_where528.value != term && !dyn_rule_where528.value.match(term))
 					break l9;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -335,15 +335,15 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where534.value = term;
 				else if(dyn_rule_where534.value != term && !dyn_rule_where534.value.match(term))
 					break l10;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
 					// SelectOrModify is paired with SelectClause here and with ModifyClause in the
 					// next alternative.
-					if(leftTerm.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -371,13 +371,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where544.value = term;
 				else if(dyn_rule_where544.value != term && !dyn_rule_where544.value.match(term))
 					break l11;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -405,15 +405,15 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where554.value = term;
 				else if(dyn_rule_where554.value != term && !dyn_rule_where554.value.match(term))
 					break l12;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
 					// SelectElem and, further down, GraphTableColumnDefinition are each tried with
 					// ExpAsVar and then with AllPropertiesReference.
-					if(leftTerm.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -441,13 +441,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where564.value = term;
 				else if(dyn_rule_where564.value != term && !dyn_rule_where564.value.match(term))
 					break l13;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -475,13 +475,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where574.value = term;
 				else if(dyn_rule_where574.value != term && !dyn_rule_where574.value.match(term))
 					break l14;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consSubquery_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consSubquery_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -509,13 +509,13 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 					dyn_rule_where584.value = term;
 				else if(dyn_rule_where584.value != term && !dyn_rule_where584.value.match(term))
 					break l15;
-				if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm leftTerm = term.getSubterm(0);
-					if(leftTerm.getTermType() == 1 && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
+					if(leftTerm.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)leftTerm).getConstructor())
 					{
 						IStrategoTerm rightTerm = term.getSubterm(1);
-						if(rightTerm.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
+						if(rightTerm.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)rightTerm).getConstructor())
 						{
 							IStrategoTerm lookupKey = null; 
 							IStrategoTerm whereTerm = null; 
@@ -548,19 +548,19 @@ public class bigbagof_is_expanded_0_0_fragment_0 extends Strategy
 				context.popOnFailure();
 				return null;
 			}
-			if(term.getTermType() != 7 || term.getSubtermCount() != 2)
+			if(term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
 			{
 				context.popOnFailure();
 				return null;
 			}
 			IStrategoTerm leftTerm = term.getSubterm(0);
-			if(leftTerm.getTermType() != 1 || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)leftTerm).getConstructor())
+			if(leftTerm.getTermType() != IStrategoTerm.APPL || Main._consGraphTableColumnDefinition_Plhdr_0 != ((IStrategoAppl)leftTerm).getConstructor())
 			{
 				context.popOnFailure();
 				return null;
 			}
 			IStrategoTerm rightTerm = term.getSubterm(1);
-			if(rightTerm.getTermType() != 1 || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)rightTerm).getConstructor())
+			if(rightTerm.getTermType() != IStrategoTerm.APPL || Main._consAllPropertiesReference_Plhdr_0 != ((IStrategoAppl)rightTerm).getConstructor())
 			{
 				context.popOnFailure();
 				return null;

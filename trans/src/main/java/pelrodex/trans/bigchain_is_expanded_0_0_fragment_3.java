@@ -31,7 +31,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 		// leaves result null and moves on to the next check.
 		check_0: {
 			// AltLit / Literal
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				// Term type 7, tested above, is the tuple type code, the same one the lifted steps
 				// test as IStrategoTerm.TUPLE. Tuples of any other arity match no branch.
 				IStrategoTerm left = input.getSubterm(0);
@@ -71,7 +71,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// Legacy10InlinedExp / PropRef
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -100,7 +100,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// Legacy10InlinedExp / Legacy10DoubleQuotedString1
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -125,7 +125,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// Legacy10InlinedExp / Literal
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -150,7 +150,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// Legacy10InlinedExp / InlinedCall
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -175,7 +175,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// OrderElem / Exp
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -201,7 +201,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// LimitClauseOnly / LimitClause
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -226,7 +226,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// LimitOrFetchFirstClause / LimitClause
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -253,7 +253,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// LimitOrFetchFirstClause / FetchFirstClause
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -278,7 +278,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// IntOrBindVariable / BindVariable
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;
@@ -303,7 +303,7 @@ public static bigchain_is_expanded_0_0_fragment_3 instance = new bigchain_is_exp
 				} 
 			} 
 			// EdgeOrPathContents / EdgeContents
-			if (input.getTermType() == 7 && input.getSubtermCount() == 2) {
+			if (input.getTermType() == IStrategoTerm.TUPLE && input.getSubtermCount() == 2) {
 				IStrategoTerm left = input.getSubterm(0);
 				if (left.getTermType() == IStrategoTerm.APPL) {
 				    IStrategoAppl leftAppl = (IStrategoAppl)left;

@@ -18,20 +18,20 @@ final class bigchain_is_expanded_0_0_lifted5 extends Strategy
   {
     IStrategoTerm termOriginal1 = null;
     IStrategoTerm termGetAnnoCont2 = null;
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       termOriginal1 = term.getSubterm(0);
       IStrategoTerm termAppl3 = term.getSubterm(1);
       termGetAnnoCont2 = termAppl3;
-      if(termAppl3.getTermType() == 7 && termAppl3.getSubtermCount() == 2)
+      if(termAppl3.getTermType() == IStrategoTerm.TUPLE && termAppl3.getSubtermCount() == 2)
       {
         IStrategoTerm termArg01793 = termAppl3.getSubterm(0);
         // Type 1 is an application; checking it before the cast keeps the cast from throwing. The
         // constructor is compared by reference.
-        if(termArg01793.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg01793).getConstructor())
+        if(termArg01793.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg01793).getConstructor())
         {
           IStrategoTerm termArg11794 = termAppl3.getSubterm(1);
-          if(termArg11794.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)termArg11794).getConstructor())
+          if(termArg11794.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)termArg11794).getConstructor())
           {
             // The whole inner pair is passed on as the second argument, not its two parts.
             term = aux_is_expanded_0_1.instance.invoke(context, termOriginal1, termGetAnnoCont2);

@@ -29,13 +29,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
     l1: {
       // Type 7 is a tuple and type 1 an application. A case is entered only for a 2-tuple of two
       // applications whose constructors, compared by reference, match the case.
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0891 = term.getSubterm(0);
-        if(termArg0891.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl)termArg0891).getConstructor())
+        if(termArg0891.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl)termArg0891).getConstructor())
         {
           IStrategoTerm termArg1892 = term.getSubterm(1);
-          if(termArg1892.getTermType() == 1 && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl)termArg1892).getConstructor())
+          if(termArg1892.getTermType() == IStrategoTerm.APPL && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl)termArg1892).getConstructor())
           {
             term1070i1086 = term;
             IStrategoTerm lookupKey1 = null;
@@ -74,13 +74,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i2100 = term;
       IStrategoTerm lookupResult2 = null;
       IStrategoTerm term1070i2099 = null;
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0895 = term.getSubterm(0);
-        if(termArg0895.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl)termArg0895).getConstructor())
+        if(termArg0895.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl)termArg0895).getConstructor())
         {
           IStrategoTerm termArg1896 = term.getSubterm(1);
-          if(termArg1896.getTermType() == 1 && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl)termArg1896).getConstructor())
+          if(termArg1896.getTermType() == IStrategoTerm.APPL && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl)termArg1896).getConstructor())
           {
             term1070i2099 = term;
             IStrategoTerm lookupKey2 = null;
@@ -109,13 +109,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i3113 = term;
       IStrategoTerm lookupResult3 = null;
       IStrategoTerm term1070i3112 = null;
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0899 = term.getSubterm(0);
-        if(termArg0899.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl)termArg0899).getConstructor())
+        if(termArg0899.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl)termArg0899).getConstructor())
         {
           IStrategoTerm termArg1900 = term.getSubterm(1);
-          if(termArg1900.getTermType() == 1 && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl)termArg1900).getConstructor())
+          if(termArg1900.getTermType() == IStrategoTerm.APPL && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl)termArg1900).getConstructor())
           {
             term1070i3112 = term;
             IStrategoTerm lookupKey3 = null;
@@ -146,13 +146,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i4125 = null;
       // The next three cases share Exp_Plhdr as the first element. They differ only in the second
       // constructor (PropRef_Plhdr, VarRef_Plhdr, Literal_Plhdr) and their lookup argument.
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0903 = term.getSubterm(0);
-        if(termArg0903.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg0903).getConstructor())
+        if(termArg0903.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg0903).getConstructor())
         {
           IStrategoTerm termArg1904 = term.getSubterm(1);
-          if(termArg1904.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)termArg1904).getConstructor())
+          if(termArg1904.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)termArg1904).getConstructor())
           {
             term1070i4125 = term;
             IStrategoTerm lookupKey4 = null;
@@ -181,13 +181,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i5139 = term;
       IStrategoTerm lookupResult5 = null;
       IStrategoTerm term1070i5138 = null;
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0907 = term.getSubterm(0);
-        if(termArg0907.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg0907).getConstructor())
+        if(termArg0907.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg0907).getConstructor())
         {
           IStrategoTerm termArg1908 = term.getSubterm(1);
-          if(termArg1908.getTermType() == 1 && Main._consVarRef_Plhdr_0 == ((IStrategoAppl)termArg1908).getConstructor())
+          if(termArg1908.getTermType() == IStrategoTerm.APPL && Main._consVarRef_Plhdr_0 == ((IStrategoAppl)termArg1908).getConstructor())
           {
             term1070i5138 = term;
             IStrategoTerm lookupKey5 = null;
@@ -216,13 +216,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i6152 = term;
       IStrategoTerm lookupResult6 = null;
       IStrategoTerm term1070i6151 = null;
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0911 = term.getSubterm(0);
-        if(termArg0911.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg0911).getConstructor())
+        if(termArg0911.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg0911).getConstructor())
         {
           IStrategoTerm termArg1912 = term.getSubterm(1);
-          if(termArg1912.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)termArg1912).getConstructor())
+          if(termArg1912.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)termArg1912).getConstructor())
           {
             term1070i6151 = term;
             IStrategoTerm lookupKey6 = null;
@@ -251,13 +251,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i7165 = term;
       IStrategoTerm lookupResult7 = null;
       IStrategoTerm term1070i7164 = null;
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0915 = term.getSubterm(0);
-        if(termArg0915.getTermType() == 1 && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl)termArg0915).getConstructor())
+        if(termArg0915.getTermType() == IStrategoTerm.APPL && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl)termArg0915).getConstructor())
         {
           IStrategoTerm termArg1916 = term.getSubterm(1);
-          if(termArg1916.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg1916).getConstructor())
+          if(termArg1916.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)termArg1916).getConstructor())
           {
             term1070i7164 = term;
             IStrategoTerm lookupKey7 = null;
@@ -286,13 +286,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i8178 = term;
       IStrategoTerm lookupResult8 = null;
       IStrategoTerm term1070i8177 = null;
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0919 = term.getSubterm(0);
-        if(termArg0919.getTermType() == 1 && Main._consLabels_Plhdr_0 == ((IStrategoAppl)termArg0919).getConstructor())
+        if(termArg0919.getTermType() == IStrategoTerm.APPL && Main._consLabels_Plhdr_0 == ((IStrategoAppl)termArg0919).getConstructor())
         {
           IStrategoTerm termArg1920 = term.getSubterm(1);
-          if(termArg1920.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)termArg1920).getConstructor())
+          if(termArg1920.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)termArg1920).getConstructor())
           {
             term1070i8177 = term;
             IStrategoTerm lookupKey8 = null;
@@ -321,13 +321,13 @@ public class bigfold_is_expanded_1_0 extends Strategy
       IStrategoTerm term1070i9191 = term;
       IStrategoTerm lookupResult9 = null;
       IStrategoTerm term1070i9190 = null;
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm termArg0923 = term.getSubterm(0);
-        if(termArg0923.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)termArg0923).getConstructor())
+        if(termArg0923.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)termArg0923).getConstructor())
         {
           IStrategoTerm termArg1924 = term.getSubterm(1);
-          if(termArg1924.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)termArg1924).getConstructor())
+          if(termArg1924.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)termArg1924).getConstructor())
           {
             term1070i9190 = term;
             IStrategoTerm lookupKey9 = null;

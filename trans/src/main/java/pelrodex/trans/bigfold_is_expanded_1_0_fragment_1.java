@@ -30,14 +30,14 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     // Type 7 is a tuple and type 1 is a constructor application. Only a pair whose two elements
     // are both applications gets past these checks, and anything else falls through to the next
     // alternative.
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
       // Constructors are compared with ==, so this matches only the exact constructor objects held
       // in Main. Alternatives 1 to 3 share this first element and are told apart by the second
       // one.
-      if (tmp1.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consTime_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consTime_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           // The matched pair is kept apart from term, because term is about to be replaced by the
           // lookup result.
           matched1 = term;
@@ -87,13 +87,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules2 = null;
   IStrategoTerm matched2 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
-      if (tmp1.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
         // Same first element as the previous alternative. Only a Timestamp_Plhdr second element
         // leads here.
-        if (tmp2.getTermType() == 1 && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched2 = term;
           {
             IStrategoTerm whereTerm411 = term;
@@ -130,13 +130,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules3 = null;
   IStrategoTerm matched3 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
-      if (tmp1.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
         // An Interval_Plhdr second element comes last among the Literal_Plhdr pairs. Moving it
         // earlier has no effect on matching, because the three second elements differ.
-        if (tmp2.getTermType() == 1 && Main._consInterval_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consInterval_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched3 = term;
           {
             IStrategoTerm whereTerm412 = term;
@@ -173,13 +173,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules4 = null;
   IStrategoTerm matched4 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
       // The next two alternatives share ArrayLiteral_Plhdr as the first element and differ only in
       // the second one, either Array_Plhdr or BindVariable_Plhdr.
-      if (tmp1.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consArray_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consArray_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched4 = term;
           {
             IStrategoTerm whereTerm413 = term;
@@ -218,11 +218,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules5 = null;
   IStrategoTerm matched5 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
-      if (tmp1.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched5 = term;
           {
             IStrategoTerm whereTerm414 = term;
@@ -259,11 +259,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules6 = null;
   IStrategoTerm matched6 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
-      if (tmp1.getTermType() == 1 && Main._consProperty_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consProperty_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched6 = term;
           {
             IStrategoTerm whereTerm415 = term;
@@ -300,13 +300,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules7 = null;
   IStrategoTerm matched7 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
       // Alternatives 7 and 8 share LocalOrSchemaQualifiedName_Plhdr as the second element, so only
       // the first element tells them apart.
-      if (tmp1.getTermType() == 1 && Main._consTableName_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consTableName_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched7 = term;
           {
             IStrategoTerm whereTerm416 = term;
@@ -343,13 +343,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules8 = null;
   IStrategoTerm matched8 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
       // GraphName_Plhdr paired with LocalOrSchemaQualifiedName_Plhdr. The lookup key (const1670)
       // differs from the TableName case.
-      if (tmp1.getTermType() == 1 && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched8 = term;
           {
             IStrategoTerm whereTerm417 = term;
@@ -386,14 +386,14 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules9 = null;
   IStrategoTerm matched9 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
       // Start_Plhdr to Statement_Plhdr, then Statement_Plhdr to Query_Plhdr, then Query_Plhdr to
       // Legacy11Query_Plhdr. Each pair is matched exactly, and nothing here follows the chain
       // transitively.
-      if (tmp1.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched9 = term;
           {
             IStrategoTerm whereTerm418 = term;
@@ -430,11 +430,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules10 = null;
   IStrategoTerm matched10 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
-      if (tmp1.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
-        if (tmp2.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched10 = term;
           {
             IStrategoTerm whereTerm419 = term;
@@ -471,13 +471,13 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm rules11 = null;
   IStrategoTerm matched11 = null;
     
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
       IStrategoTerm tmp1 = term.getSubterm(0);
-      if (tmp1.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
+      if (tmp1.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl)tmp1).getConstructor()) {
         IStrategoTerm tmp2 = term.getSubterm(1);
         // This is the last pair tried in this fragment. If it fails, the untouched input goes on
         // to fragment_0.
-        if (tmp2.getTermType() == 1 && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
+        if (tmp2.getTermType() == IStrategoTerm.APPL && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl)tmp2).getConstructor()) {
           matched11 = term;
           {
             IStrategoTerm whereTerm420 = term;

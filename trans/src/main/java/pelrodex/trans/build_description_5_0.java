@@ -52,14 +52,14 @@ public class build_description_5_0 extends Strategy
     {
       // Term type 1 is an application. This form accepts only INSERT_AT_END whose second subterm
       // is a list of exactly one completion.
-      if(term.getTermType() == 1 && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
       {
         if(var_old_list_1.value == null)
           var_old_list_1.value = term.getSubterm(0);
         else if(!(var_old_list_1.value == term.getSubterm(0) || var_old_list_1.value.match(term.getSubterm(0))))
           break l0;
         IStrategoTerm var_completions = term.getSubterm(1);
-        if(var_completions.getTermType() == 2 && ((IStrategoList)var_completions).isEmpty() == false)
+        if(var_completions.getTermType() == IStrategoTerm.LIST && ((IStrategoList)var_completions).isEmpty() == false)
         {
           if(var_completion_term_1.value == null)
             var_completion_term_1.value = ((IStrategoList)var_completions).head();
@@ -67,7 +67,7 @@ public class build_description_5_0 extends Strategy
             break l0;
           IStrategoTerm var_completions_tail = ((IStrategoList)var_completions).tail();
           // A completion list of any other length fails both INSERT_AT_END forms.
-          if(var_completions_tail.getTermType() == 2 && ((IStrategoList)var_completions_tail).isEmpty() == true)
+          if(var_completions_tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList)var_completions_tail).isEmpty() == true)
           {
             var_cons = term;
             if(var_old_list_1.value != null)
@@ -75,7 +75,7 @@ public class build_description_5_0 extends Strategy
               term = var_old_list_1.value;
               // Empty old list: the separator strategy is not handed to insert_tail, so no
               // separator text is built.
-              if(term.getTermType() == 2 && ((IStrategoList)term).isEmpty() == true)
+              if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty() == true)
               {
                 var_where_insert = var_cons;
                 var_with_arg = trans.constCons1304;
@@ -131,21 +131,21 @@ public class build_description_5_0 extends Strategy
     // Insertion at the end of a non-empty list
     l1 : 
     {
-      if(term.getTermType() == 1 && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
+      if(term.getTermType() == IStrategoTerm.APPL && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
       {
         if(var_old_list_3.value == null)
           var_old_list_3.value = term.getSubterm(0);
         else if(!(var_old_list_3.value == term.getSubterm(0) || var_old_list_3.value.match(term.getSubterm(0))))
           break l1;
         IStrategoTerm var_completions = term.getSubterm(1);
-        if(var_completions.getTermType() == 2 && ((IStrategoList)var_completions).isEmpty() == false)
+        if(var_completions.getTermType() == IStrategoTerm.LIST && ((IStrategoList)var_completions).isEmpty() == false)
         {
           if(var_completion_term_3.value == null)
             var_completion_term_3.value = ((IStrategoList)var_completions).head();
           else if(!(var_completion_term_3.value == ((IStrategoList)var_completions).head() || var_completion_term_3.value.match(((IStrategoList)var_completions).head())))
             break l1;
           IStrategoTerm var_completions_tail = ((IStrategoList)var_completions).tail();
-          if(var_completions_tail.getTermType() == 2 && ((IStrategoList)var_completions_tail).isEmpty() == true)
+          if(var_completions_tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList)var_completions_tail).isEmpty() == true)
           {
             var_cons_2 = term;
             if(var_old_list_3.value != null)
@@ -154,7 +154,7 @@ public class build_description_5_0 extends Strategy
               IStrategoTerm var_old_list_term = term;
               // Only a non-empty old list gets here, so at most one of the two INSERT_AT_END forms
               // can succeed for a given term.
-              if(!(term.getTermType() == 2 && ((IStrategoList)term).isEmpty() == true))
+              if(!(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty() == true))
               {
                 term = var_old_list_term;
                 var_where_insert_2 = var_cons_2;
@@ -194,7 +194,7 @@ public class build_description_5_0 extends Strategy
     // constructor and matches neither branch below.
     term = var_initial_2;
     IStrategoTerm var_initial_3 = term;
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
     // Insertion before an existing node
     if(cons == Main._consINSERT_BEFORE_2)
     {
@@ -220,11 +220,11 @@ public class build_description_5_0 extends Strategy
       IStrategoTerm var_completions = term.getSubterm(1);
       l2 : 
       {
-        if(var_completions.getTermType() == 2 && ((IStrategoList)var_completions).isEmpty() == false)
+        if(var_completions.getTermType() == IStrategoTerm.LIST && ((IStrategoList)var_completions).isEmpty() == false)
         {
           var_completion_term = ((IStrategoList)var_completions).head();
           IStrategoTerm var_completions_tail = ((IStrategoList)var_completions).tail();
-          if(var_completions_tail.getTermType() == 2 && ((IStrategoList)var_completions_tail).isEmpty() == true)
+          if(var_completions_tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList)var_completions_tail).isEmpty() == true)
           {
             term = get_parent_0_0.instance.invoke(context, var_old_node);
             if(term != null)
@@ -321,7 +321,7 @@ public class build_description_5_0 extends Strategy
                               var_saved_3 = term;
                               term = var_index_old_term;
                               // The old node is the first element of its parent
-                              if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+                              if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
                               {
                                 term = var_saved_3;
                                 IStrategoTerm var_where_text = null;

@@ -58,7 +58,7 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
       IStrategoTerm where25567 = null;
       // INSERT_AT_END on a list (not a singleton) whose parent is not a list
       l1: {
-         if(term.getTermType() == 1 && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
+         if(term.getTermType() == IStrategoTerm.APPL && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
          {
             old_list2 = term.getSubterm(0);
             where25565 = term;
@@ -67,8 +67,8 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
             IStrategoTerm arg8837;
             // Proceeds unless old_list2 is a list of exactly one element. Empty lists and subterms
             // that are not lists also get through.
-            if(term.getTermType() != 2 || ((IStrategoList)term).isEmpty()
-                  || (arg8837 = ((IStrategoList)term).tail()).getTermType() != 2
+            if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty()
+                  || (arg8837 = ((IStrategoList)term).tail()).getTermType() != IStrategoTerm.LIST
                   || !((IStrategoList)arg8837).isEmpty())
             {
                term = term11255;
@@ -160,15 +160,15 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
       IStrategoTerm where25574 = null;
       // INSERT_AT_END on a list (not a singleton) whose parent is itself a list
       l2: {
-         if(term.getTermType() == 1 && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
+         if(term.getTermType() == IStrategoTerm.APPL && Main._consINSERT_AT_END_2 == ((IStrategoAppl)term).getConstructor())
          {
             old_list3 = term.getSubterm(0);
             where25572 = term;
             term = old_list3;
             IStrategoTerm term11260 = term;
             IStrategoTerm arg8839;
-            if(term.getTermType() != 2 || ((IStrategoList)term).isEmpty()
-                  || (arg8839 = ((IStrategoList)term).tail()).getTermType() != 2
+            if(term.getTermType() != IStrategoTerm.LIST || ((IStrategoList)term).isEmpty()
+                  || (arg8839 = ((IStrategoList)term).tail()).getTermType() != IStrategoTerm.LIST
                   || !((IStrategoList)arg8839).isEmpty())
             {
                term = term11260;
@@ -253,7 +253,7 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
       IStrategoTerm where25579 = null;
       // INSERT_BEFORE where the grandparent is not a list
       l3: {
-         if(term.getTermType() == 1 && Main._consINSERT_BEFORE_2 == ((IStrategoAppl)term).getConstructor())
+         if(term.getTermType() == IStrategoTerm.APPL && Main._consINSERT_BEFORE_2 == ((IStrategoAppl)term).getConstructor())
          {
             // Subterm 0 is the node to insert before. Subterm 1 is bound to completion_term12 and
             // handed to the helper.
@@ -358,7 +358,7 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
       IStrategoTerm where25586 = null;
       // INSERT_BEFORE where the grandparent is a list
       l4: {
-         if(term.getTermType() == 1 && Main._consINSERT_BEFORE_2 == ((IStrategoAppl)term).getConstructor())
+         if(term.getTermType() == IStrategoTerm.APPL && Main._consINSERT_BEFORE_2 == ((IStrategoAppl)term).getConstructor())
          {
             old_node1 = term.getSubterm(0);
             if(completion_term13.value == null)
@@ -445,7 +445,7 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
       // The constructor is read once from the input, and both INSERTION_TERM branches and
       // REPLACE_TERM compare against it. Restoring term before each branch keeps getSubterm(0)
       // reading the original term.
-      IStrategoConstructor cons750 = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+      IStrategoConstructor cons750 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
       // INSERTION_TERM of a term that has a parent: leading whitespace plus re-indented text
       if(cons750 == Main._consINSERTION_TERM_1)
       {
@@ -497,7 +497,7 @@ final class build_description_incorrect_programs_5_1_fragment_0 extends Strategy
                            IStrategoTerm term11276 = term;
                            IStrategoTerm lift_app_in_match_m246 = null;
                            // A Some wrapper is removed; any other term is printed as it is.
-                           if(term.getTermType() == 1
+                           if(term.getTermType() == IStrategoTerm.APPL
                                  && Main._consSome_1 == ((IStrategoAppl)term).getConstructor())
                            {
                               lift_app_in_match_m246 = term.getSubterm(0);

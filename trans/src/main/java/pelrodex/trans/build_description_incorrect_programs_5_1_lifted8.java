@@ -215,7 +215,7 @@ final class build_description_incorrect_programs_5_1_lifted8 extends Strategy
 		{
 		term = index_completion_term0.value;
 		// the completion term is the first element
-		if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+		if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 		{
 		term = where29220;
 		IStrategoTerm lift_app_in_build_m5314 = null;

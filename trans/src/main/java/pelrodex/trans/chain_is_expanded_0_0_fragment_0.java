@@ -39,15 +39,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
     // on failure the input term is restored before the next alternative is tried.
     l1:
     { 
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consQuery_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -77,15 +77,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
       // given term. This reset only matters after that alternative's fold has failed, and the
       // later checks then fall through.
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -106,15 +106,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
       current = original;
       // TableExpression heads three alternatives, and only the second placeholder tells them apart
       // and picks the lookup key.
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -133,15 +133,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -160,15 +160,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -187,15 +187,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -214,15 +214,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -241,15 +241,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -268,15 +268,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consSubquery_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -297,15 +297,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
       // ExpAsVar and AllPropertiesReference also follow SelectElem above. Here the
       // GraphTableColumnDefinition head selects different keys and fold steps.
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;
@@ -324,15 +324,15 @@ public class chain_is_expanded_0_0_fragment_0 extends Strategy
         }
       }
       current = original;
-      if (current.getTermType() == 7
+      if (current.getTermType() == IStrategoTerm.TUPLE
          && current.getSubtermCount() == 2)
       {
         head = current.getSubterm(0);
-        if (head.getTermType() == 1
+        if (head.getTermType() == IStrategoTerm.APPL
            && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
         {
           tail = current.getSubterm(1);
-          if (tail.getTermType() == 1
+          if (tail.getTermType() == IStrategoTerm.APPL
              && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
           {
             matched = current;

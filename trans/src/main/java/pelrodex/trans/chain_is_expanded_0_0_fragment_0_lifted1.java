@@ -20,22 +20,22 @@ final class chain_is_expanded_0_0_fragment_0_lifted1 extends Strategy
     IStrategoTerm accumulator = null;
     IStrategoTerm chainRule = null;
     {
-      if (term.getTermType() == 7
+      if (term.getTermType() == IStrategoTerm.TUPLE
          && term.getSubtermCount() == 2)
       {
         accumulator = term.getSubterm(0);
         chainRule = term.getSubterm(1);
-        if (chainRule.getTermType() == 7
+        if (chainRule.getTermType() == IStrategoTerm.TUPLE
            && chainRule.getSubtermCount() == 2)
         {
           IStrategoTerm head = null;
           head = chainRule.getSubterm(0);
-          if (head.getTermType() == 1
+          if (head.getTermType() == IStrategoTerm.APPL
              && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl)head).getConstructor())
           {
             IStrategoTerm tail = null;
             tail = chainRule.getSubterm(1);
-            if (tail.getTermType() == 1
+            if (tail.getTermType() == IStrategoTerm.APPL
                && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl)tail).getConstructor())
             {
               IStrategoTerm result = null;

@@ -36,16 +36,16 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
     term_test:
     {
       // Type 7 is a tuple in IStrategoTerm; only pairs are considered here.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_0 = term.getSubterm(0);
         // Type 1 is a constructor application. The constructor is compared by reference, so the
         // term must use the instance held in Main.
-        if (first_0.getTermType() == 1
+        if (first_0.getTermType() == IStrategoTerm.APPL
             && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first_0).getConstructor())
         {
           IStrategoTerm second_0 = term.getSubterm(1);
-          if (second_0.getTermType() == 1
+          if (second_0.getTermType() == IStrategoTerm.APPL
               && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl) second_0).getConstructor())
           {
             matched_0 = term;
@@ -85,14 +85,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm matched_1 = null;
       // Same first constructor as before; only the second one, PathSearchPrefix, differs, so the
       // two alternatives cannot both match.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_1 = term.getSubterm(0);
-        if (first_1.getTermType() == 1
+        if (first_1.getTermType() == IStrategoTerm.APPL
             && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl) first_1).getConstructor())
         {
           IStrategoTerm second_1 = term.getSubterm(1);
-          if (second_1.getTermType() == 1
+          if (second_1.getTermType() == IStrategoTerm.APPL
               && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) second_1).getConstructor())
           {
             matched_1 = term;
@@ -122,14 +122,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm matched_2 = null;
       // The next four alternatives share PathSearchPrefix first and differ only in the second
       // constructor.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_2 = term.getSubterm(0);
-        if (first_2.getTermType() == 1
+        if (first_2.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first_2).getConstructor())
         {
           IStrategoTerm second_2 = term.getSubterm(1);
-          if (second_2.getTermType() == 1
+          if (second_2.getTermType() == IStrategoTerm.APPL
               && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl) second_2).getConstructor())
           {
             matched_2 = term;
@@ -161,14 +161,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm tmp_term_3 = term;
       IStrategoTerm let_result_3 = null;
       IStrategoTerm matched_3 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_3 = term.getSubterm(0);
-        if (first_3.getTermType() == 1
+        if (first_3.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first_3).getConstructor())
         {
           IStrategoTerm second_3 = term.getSubterm(1);
-          if (second_3.getTermType() == 1
+          if (second_3.getTermType() == IStrategoTerm.APPL
               && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl) second_3).getConstructor())
           {
             matched_3 = term;
@@ -196,14 +196,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm tmp_term_4 = term;
       IStrategoTerm let_result_4 = null;
       IStrategoTerm matched_4 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_4 = term.getSubterm(0);
-        if (first_4.getTermType() == 1
+        if (first_4.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first_4).getConstructor())
         {
           IStrategoTerm second_4 = term.getSubterm(1);
-          if (second_4.getTermType() == 1
+          if (second_4.getTermType() == IStrategoTerm.APPL
               && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl) second_4).getConstructor())
           {
             matched_4 = term;
@@ -231,14 +231,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm tmp_term_5 = term;
       IStrategoTerm let_result_5 = null;
       IStrategoTerm matched_5 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_5 = term.getSubterm(0);
-        if (first_5.getTermType() == 1
+        if (first_5.getTermType() == IStrategoTerm.APPL
             && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl) first_5).getConstructor())
         {
           IStrategoTerm second_5 = term.getSubterm(1);
-          if (second_5.getTermType() == 1
+          if (second_5.getTermType() == IStrategoTerm.APPL
               && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl) second_5).getConstructor())
           {
             matched_5 = term;
@@ -267,14 +267,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm let_result_6 = null;
       IStrategoTerm matched_6 = null;
       // The last five alternatives share Literal first and differ only in the second constructor.
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_6 = term.getSubterm(0);
-        if (first_6.getTermType() == 1
+        if (first_6.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first_6).getConstructor())
         {
           IStrategoTerm second_6 = term.getSubterm(1);
-          if (second_6.getTermType() == 1
+          if (second_6.getTermType() == IStrategoTerm.APPL
               && Main._consNumber_Plhdr_0 == ((IStrategoAppl) second_6).getConstructor())
           {
             matched_6 = term;
@@ -302,14 +302,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm tmp_term_7 = term;
       IStrategoTerm let_result_7 = null;
       IStrategoTerm matched_7 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_7 = term.getSubterm(0);
-        if (first_7.getTermType() == 1
+        if (first_7.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first_7).getConstructor())
         {
           IStrategoTerm second_7 = term.getSubterm(1);
-          if (second_7.getTermType() == 1
+          if (second_7.getTermType() == IStrategoTerm.APPL
               && Main._consBoolean_Plhdr_0 == ((IStrategoAppl) second_7).getConstructor())
           {
             matched_7 = term;
@@ -337,14 +337,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm tmp_term_8 = term;
       IStrategoTerm let_result_8 = null;
       IStrategoTerm matched_8 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_8 = term.getSubterm(0);
-        if (first_8.getTermType() == 1
+        if (first_8.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first_8).getConstructor())
         {
           IStrategoTerm second_8 = term.getSubterm(1);
-          if (second_8.getTermType() == 1
+          if (second_8.getTermType() == IStrategoTerm.APPL
               && Main._consString_Plhdr_0 == ((IStrategoAppl) second_8).getConstructor())
           {
             matched_8 = term;
@@ -372,14 +372,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm tmp_term_9 = term;
       IStrategoTerm let_result_9 = null;
       IStrategoTerm matched_9 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_9 = term.getSubterm(0);
-        if (first_9.getTermType() == 1
+        if (first_9.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first_9).getConstructor())
         {
           IStrategoTerm second_9 = term.getSubterm(1);
-          if (second_9.getTermType() == 1
+          if (second_9.getTermType() == IStrategoTerm.APPL
               && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second_9).getConstructor())
           {
             matched_9 = term;
@@ -407,14 +407,14 @@ public class chain_is_expanded_0_0_fragment_2 extends Strategy
       IStrategoTerm tmp_term_10 = term;
       IStrategoTerm let_result_10 = null;
       IStrategoTerm matched_10 = null;
-      if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first_10 = term.getSubterm(0);
-        if (first_10.getTermType() == 1
+        if (first_10.getTermType() == IStrategoTerm.APPL
             && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first_10).getConstructor())
         {
           IStrategoTerm second_10 = term.getSubterm(1);
-          if (second_10.getTermType() == 1
+          if (second_10.getTermType() == IStrategoTerm.APPL
               && Main._consDate_Plhdr_0 == ((IStrategoAppl) second_10).getConstructor())
           {
             matched_10 = term;

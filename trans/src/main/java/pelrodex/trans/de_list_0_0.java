@@ -22,7 +22,7 @@ public class de_list_0_0 extends Strategy
 
 
     // an empty list becomes None
-    if(term.getTermType() == 2 && ((IStrategoList)term).isEmpty())
+    if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
     {
       t_result = trans.constNone0;
     }
@@ -33,11 +33,11 @@ public class de_list_0_0 extends Strategy
       IStrategoTerm t0 = null;
       IStrategoTerm t1 = term;
       IStrategoTerm t2 = null;
-      if(t1.getTermType() == 2 && !((IStrategoList)t1).isEmpty())
+      if(t1.getTermType() == IStrategoTerm.LIST && !((IStrategoList)t1).isEmpty())
       { 
         t2 = ((IStrategoList)t1).head();
         t1 = ((IStrategoList)t1).tail();
-        if(t1.getTermType() == 2 && ((IStrategoList)t1).isEmpty())
+        if(t1.getTermType() == IStrategoTerm.LIST && ((IStrategoList)t1).isEmpty())
         { 
           t1 = t2;
           t0 = t1;
@@ -51,7 +51,7 @@ public class de_list_0_0 extends Strategy
       IStrategoTerm t3 = null;
       // Restart from the input term, because the one-element check moved t1 onto the tail.
       t1 = term;
-      if(t1.getTermType() == 2 && !((IStrategoList)t1).isEmpty())
+      if(t1.getTermType() == IStrategoTerm.LIST && !((IStrategoList)t1).isEmpty())
       { 
         t2 = ((IStrategoList)t1).head();
         t1 = ((IStrategoList)t1).tail();

@@ -29,16 +29,16 @@ public class fold_is_expanded_1_0 extends Strategy
 init:
     {
       // Modification / InsertClause
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
         // A case applies only when the input has type code 7, exactly two subterms, and both
         // subterms are applications of that case's two placeholder constructors. Anything else
         // falls through to the next case.
-        if(first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consInsertClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             // Dynamic-rule lookup keyed on the whole input, using the shared const1243 and a
             // constant that differs per case.
@@ -63,13 +63,13 @@ init:
       term = original;
 
       // Modification / UpdateClause
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consUpdateClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1252);
             if(term == null)
@@ -85,13 +85,13 @@ init:
       term = original;
 
       // Modification / DeleteClause
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consModification_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consDeleteClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1257);
             if(term == null)
@@ -107,13 +107,13 @@ init:
       term = original;
 
       // Exp / PropRef
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1276);
             if(term == null)
@@ -129,13 +129,13 @@ init:
       term = original;
 
       // Exp / VarRef
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consVarRef_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1281);
             if(term == null)
@@ -151,13 +151,13 @@ init:
       term = original;
 
       // Exp / Literal
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1286);
             if(term == null)
@@ -173,13 +173,13 @@ init:
       term = original;
 
       // StarOrExp / Exp
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1342);
             if(term == null)
@@ -195,13 +195,13 @@ init:
       term = original;
 
       // Labels / BindVariable
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1374);
             if(term == null)
@@ -217,13 +217,13 @@ init:
       term = original;
 
       // Legacy10PatternElem / PathPattern
-      if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+      if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
       {
         IStrategoTerm first = term.getSubterm(0);
-        if(first.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if(first.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
         {
           IStrategoTerm second = term.getSubterm(1);
-          if(second.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+          if(second.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
           {
             term = dr_lookup_rule_0_2.instance.invoke(context, original, trans.const1243, trans.const1388);
             if(term == null)

@@ -37,15 +37,15 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		// (or the empty list) and folds it together with the pair.
 
 		/* match (Query, Legacy10Query) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
 			// Constructors are compared by identity, so this relies on the shared constructor
 			// instances held by Main.
-			if (first.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Query_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					// The first constant is the same in every case. The second differs per pair,
 					// so each combination reads its own entry.
@@ -75,13 +75,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (TableExpression, GraphMatch) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consGraphMatch_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					// Same steps as the first case, with this pair's own key and lifted strategy.
 					// The cases below follow the same pattern.
@@ -103,13 +103,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (TableExpression, DerivedTable) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consDerivedTable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1705);
 					if (looked == null)
@@ -129,13 +129,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (TableExpression, GraphTableDerivedTable) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consTableExpression_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consGraphTableDerivedTable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1710);
 					if (looked == null)
@@ -155,13 +155,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (SelectOrModify, SelectClause) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consSelectClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1725);
 					if (looked == null)
@@ -181,13 +181,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (SelectOrModify, ModifyClause) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consSelectOrModify_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consModifyClause_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1730);
 					if (looked == null)
@@ -207,13 +207,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (SelectElem, ExpAsVar) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1740);
 					if (looked == null)
@@ -233,13 +233,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (SelectElem, AllPropertiesReference) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consSelectElem_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1745);
 					if (looked == null)
@@ -259,13 +259,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (TableSubquery, Subquery) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consTableSubquery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consSubquery_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consSubquery_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1761);
 					if (looked == null)
@@ -285,13 +285,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (GraphTableColumnDefinition, ExpAsVar) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1772);
 					if (looked == null)
@@ -311,13 +311,13 @@ final class fold_is_expanded_1_0_fragment_0 extends Strategy
 		term = original;
 
 		/* match (GraphTableColumnDefinition, AllPropertiesReference) */
-		if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+		if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{ 
 			IStrategoTerm first = term.getSubterm(0);
-			if (first.getTermType() == 1 && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+			if (first.getTermType() == IStrategoTerm.APPL && Main._consGraphTableColumnDefinition_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
 			{ 
 				IStrategoTerm second = term.getSubterm(1);
-				if (second.getTermType() == 1 && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+				if (second.getTermType() == IStrategoTerm.APPL && Main._consAllPropertiesReference_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
 				{ 
 					IStrategoTerm looked = dr_lookup_rule_0_2.instance.invoke(context, term, trans.const1243, trans.const1776);
 					if (looked == null)

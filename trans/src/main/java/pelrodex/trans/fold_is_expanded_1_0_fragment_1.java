@@ -32,12 +32,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     // Term type 7 is a tuple and 1 is a constructor application, so only a 2-tuple of two
     // applications can match. Anything else skips straight to the next alternative.
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consTime_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consTime_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -76,12 +76,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consTimestamp_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -110,12 +110,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consInterval_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consInterval_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -146,15 +146,15 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
       // From here the first element is no longer the same constructor, but the same
       // lookup-then-fold shape applies. Only the two constructors, the lookup constant and the
       // lifted strategy change.
-      if (first.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consArray_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consArray_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -183,12 +183,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consArrayLiteral_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -217,12 +217,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consProperty_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consProperty_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -251,14 +251,14 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
       // This pair and the next share the same second constructor. They are told apart only by the
       // first element, so both checks are needed.
-      if (first.getTermType() == 1 && Main._consTableName_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consTableName_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -287,12 +287,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consGraphName_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consGraphName_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consLocalOrSchemaQualifiedName_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -321,12 +321,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consStart_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consStart_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -355,12 +355,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consStatement_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consStatement_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;
@@ -389,12 +389,12 @@ final class fold_is_expanded_1_0_fragment_1 extends Strategy
 
     input = term;
 
-    if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       first = term.getSubterm(0);
       second = term.getSubterm(1);
-      if (first.getTermType() == 1 && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
-        if (second.getTermType() == 1 && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
+      if (first.getTermType() == IStrategoTerm.APPL && Main._consQuery_Plhdr_0 == ((IStrategoAppl) first).getConstructor())
+        if (second.getTermType() == IStrategoTerm.APPL && Main._consLegacy11Query_Plhdr_0 == ((IStrategoAppl) second).getConstructor())
         {
           {
             matched = term;

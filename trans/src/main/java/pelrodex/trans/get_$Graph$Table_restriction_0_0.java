@@ -44,10 +44,10 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
     l1: {
         // Only a Labels term whose first child is a Colon term matches. The message is anchored on
         // that Colon child, not on the Labels term.
-        if (term.getTermType() == 1 && Main._consLabels_2 == ((IStrategoAppl) term).getConstructor()) {
+        if (term.getTermType() == IStrategoTerm.APPL && Main._consLabels_2 == ((IStrategoAppl) term).getConstructor()) {
             IStrategoTerm arg1781 = term.getSubterm(0);
             c0 = arg1781;
-            if (arg1781.getTermType() == 1 && Main._consColon_0 == ((IStrategoAppl) arg1781).getConstructor()) {
+            if (arg1781.getTermType() == IStrategoTerm.APPL && Main._consColon_0 == ((IStrategoAppl) arg1781).getConstructor()) {
                 where3743 = c0;
                 term = to_error_message_0_1.instance.invoke(context, where3743, trans.const286);
                 if (term != null) {
@@ -60,7 +60,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         IStrategoTerm term742 = term;
         IStrategoTerm where3744 = null;
         IStrategoTerm term743 = term;
-        IStrategoConstructor cons80 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+        IStrategoConstructor cons80 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
         // The message text comes from wrap_match_in_graph_table_error. It is anchored on the match
         // term itself, which where3744 keeps because term is overwritten.
         if (cons80 == Main._consGraphMatch_4 || cons80 == Main._consParenthesizedGraphMatch_5) {
@@ -77,7 +77,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         IStrategoTerm term744 = term;
         IStrategoTerm where3746 = null;
         IStrategoTerm term745 = term;
-        IStrategoConstructor cons81 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+        IStrategoConstructor cons81 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
         if (cons81 == Main._consGraphMatch_4 || cons81 == Main._consParenthesizedGraphMatch_5) {
             where3746 = term;
             term = wrap_match_in_graph_table_error_0_0.instance.invoke(context, term);
@@ -92,7 +92,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         IStrategoTerm term746 = term;
         // Computed once, so at most one of the constructor branches below can apply to a given
         // input.
-        IStrategoConstructor cons82 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+        IStrategoConstructor cons82 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
         if (cons82 == Main._consLimitClause_1) {
             IStrategoTerm x16 = null;
             IStrategoTerm where3748 = null;
@@ -180,7 +180,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
             IStrategoTerm where16110 = null;
             IStrategoTerm where16210 = null;
             IStrategoTerm arg1803 = term.getSubterm(0);
-            if (arg1803.getTermType() == 1
+            if (arg1803.getTermType() == IStrategoTerm.APPL
                     && Main._consNumberOfPaths_1 == ((IStrategoAppl) arg1803).getConstructor()) {
                 k0 = arg1803.getSubterm(0);
                 where3754 = term;
@@ -235,16 +235,16 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
             } else if (e55.value != term && !e55.value.match(term)) {
                 break l2;
             }
-            if (term.getTermType() == 1 && Main._consFunctionCall_3 == ((IStrategoAppl) term).getConstructor()) {
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl) term).getConstructor()) {
                 IStrategoTerm arg1804 = term.getSubterm(0);
-                if (arg1804.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl) arg1804).getConstructor()) {
+                if (arg1804.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl) arg1804).getConstructor()) {
                     functionname3 = term.getSubterm(1);
                     IStrategoTerm arg1805 = term.getSubterm(2);
                     // The argument list must be non-empty and its head a VarRef. x17 binds the
                     // VarRef's child, not the VarRef itself.
-                    if (arg1805.getTermType() == 2 && !((IStrategoList) arg1805).isEmpty()) {
+                    if (arg1805.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg1805).isEmpty()) {
                         IStrategoTerm arg1806 = ((IStrategoList) arg1805).head();
-                        if (arg1806.getTermType() == 1
+                        if (arg1806.getTermType() == IStrategoTerm.APPL
                                 && Main._consVarRef_1 == ((IStrategoAppl) arg1806).getConstructor()) {
                             if (x17.value == null) {
                                 x17.value = arg1806.getSubterm(0);
@@ -252,7 +252,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                 break l2;
                             }
                             IStrategoTerm arg1807 = ((IStrategoList) arg1805).tail();
-                            if (arg1807.getTermType() == 2 && !((IStrategoList) arg1807).isEmpty()) {
+                            if (arg1807.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg1807).isEmpty()) {
                                 if (y0.value == null) {
                                     // The second argument may be any term. lifted0 decides later
                                     // whether it is a string literal.
@@ -264,16 +264,16 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                 IStrategoTerm arg1808 = ((IStrategoList) arg1807).tail();
                                 // Exactly two arguments are required, so has_label(a) or
                                 // has_label(a, b, c) is not handled here.
-                                if (arg1808.getTermType() == 2 && ((IStrategoList) arg1808).isEmpty()) {
+                                if (arg1808.getTermType() == IStrategoTerm.LIST && ((IStrategoList) arg1808).isEmpty()) {
                                     where3758 = term;
                                     term = norm_identifier_0_0.instance.invoke(context, functionname3);
-                                    if (term != null && term.getTermType() == 1
+                                    if (term != null && term.getTermType() == IStrategoTerm.APPL
                                             && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor()) {
                                         lift_app_in_match_m111 = term.getSubterm(0);
                                         // Lower-casing before the comparison means HAS_LABEL and
                                         // Has_Label match as well.
                                         term = lower_case_0_0.instance.invoke(context, lift_app_in_match_m111);
-                                        if (term != null && term.getTermType() == 5
+                                        if (term != null && term.getTermType() == IStrategoTerm.STRING
                                                 && "has_label".equals(((IStrategoString) term).stringValue())) {
                                             where3759 = where3758;
                                             arg_m613 = trans.constCons107;
@@ -320,9 +320,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
             } else if (e56.value != term && !e56.value.match(term)) {
                 break l3;
             }
-            if (term.getTermType() == 1 && Main._consFunctionCall_3 == ((IStrategoAppl) term).getConstructor()) {
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consFunctionCall_3 == ((IStrategoAppl) term).getConstructor()) {
                 IStrategoTerm arg1810 = term.getSubterm(0);
-                if (arg1810.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl) arg1810).getConstructor()) {
+                if (arg1810.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl) arg1810).getConstructor()) {
                     if (functionname4.value == null) {
                         functionname4.value = term.getSubterm(1);
                     } else if (functionname4.value != term.getSubterm(1)
@@ -330,29 +330,29 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                         break l3;
                     }
                     IStrategoTerm arg1811 = term.getSubterm(2);
-                    if (arg1811.getTermType() == 2 && !((IStrategoList) arg1811).isEmpty()) {
+                    if (arg1811.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg1811).isEmpty()) {
                         IStrategoTerm arg1812 = ((IStrategoList) arg1811).head();
                         if (edge0.value == null) {
                             edge0.value = arg1812;
                         } else if (edge0.value != arg1812 && !edge0.value.match(arg1812)) {
                             break l3;
                         }
-                        if (arg1812.getTermType() == 1
+                        if (arg1812.getTermType() == IStrategoTerm.APPL
                                 && Main._consVarRef_1 == ((IStrategoAppl) arg1812).getConstructor()) {
                             IStrategoTerm arg1814 = ((IStrategoList) arg1811).tail();
-                            if (arg1814.getTermType() == 2 && !((IStrategoList) arg1814).isEmpty()) {
+                            if (arg1814.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg1814).isEmpty()) {
                                 IStrategoTerm arg1815 = ((IStrategoList) arg1814).head();
                                 if (vertex0.value == null) {
                                     vertex0.value = arg1815;
                                 } else if (vertex0.value != arg1815 && !vertex0.value.match(arg1815)) {
                                     break l3;
                                 }
-                                if (arg1815.getTermType() == 1
+                                if (arg1815.getTermType() == IStrategoTerm.APPL
                                         && Main._consVarRef_1 == ((IStrategoAppl) arg1815).getConstructor()) {
                                     IStrategoTerm arg1817 = ((IStrategoList) arg1814).tail();
                                     // Exactly two arguments. The function name is not checked
                                     // here, because lifted1 tests it.
-                                    if (arg1817.getTermType() == 2 && ((IStrategoList) arg1817).isEmpty()) {
+                                    if (arg1817.getTermType() == IStrategoTerm.LIST && ((IStrategoList) arg1817).isEmpty()) {
                                         where3766 = term;
                                         arg_m616 = trans.constCons107;
                                         term = where3766;
@@ -383,7 +383,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         term = term752;
         IStrategoTerm term755 = term;
         // Like cons82, read once from the restored input, so only one branch below can match.
-        IStrategoConstructor cons83 = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+        IStrategoConstructor cons83 = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
         if (cons83 == Main._consPath_3) {
             IStrategoTerm where3775 = null;
             where3775 = term;
@@ -401,17 +401,17 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
             IStrategoTerm where3777 = null;
             e57 = term;
             IStrategoTerm arg1825 = term.getSubterm(0);
-            if (arg1825.getTermType() == 1 && Main._consNone_0 == ((IStrategoAppl) arg1825).getConstructor()) {
+            if (arg1825.getTermType() == IStrategoTerm.APPL && Main._consNone_0 == ((IStrategoAppl) arg1825).getConstructor()) {
                 functionname5 = term.getSubterm(1);
                 IStrategoTerm arg1826 = term.getSubterm(2);
-                if (arg1826.getTermType() == 2 && !((IStrategoList) arg1826).isEmpty()) {
+                if (arg1826.getTermType() == IStrategoTerm.LIST && !((IStrategoList) arg1826).isEmpty()) {
                     IStrategoTerm arg1828 = ((IStrategoList) arg1826).tail();
-                    if (arg1828.getTermType() == 2 && ((IStrategoList) arg1828).isEmpty()) {
+                    if (arg1828.getTermType() == IStrategoTerm.LIST && ((IStrategoList) arg1828).isEmpty()) {
                         term = norm_identifier_0_0.instance.invoke(context, functionname5);
-                        if (term != null && term.getTermType() == 1
+                        if (term != null && term.getTermType() == IStrategoTerm.APPL
                                 && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor()) {
                             IStrategoTerm arg1829 = term.getSubterm(0);
-                            if (arg1829.getTermType() == 5
+                            if (arg1829.getTermType() == IStrategoTerm.STRING
                                     && "MATCHNUM".equals(((IStrategoString) arg1829).stringValue())) {
                                 where3777 = e57;
                                 term = to_error_message_0_1.instance.invoke(context, where3777, trans.const307);
@@ -432,16 +432,16 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
             IStrategoTerm rowsclause0 = null;
             IStrategoTerm where37390 = null;
             IStrategoTerm arg1832 = term.getSubterm(1);
-            if (arg1832.getTermType() == 1 && Main._consGraphPattern_3 == ((IStrategoAppl) arg1832).getConstructor()) {
+            if (arg1832.getTermType() == IStrategoTerm.APPL && Main._consGraphPattern_3 == ((IStrategoAppl) arg1832).getConstructor()) {
                 IStrategoTerm arg1833 = arg1832.getSubterm(0);
-                if (arg1833.getTermType() == 1
+                if (arg1833.getTermType() == IStrategoTerm.APPL
                         && Main._consPathPatternList_1 == ((IStrategoAppl) arg1833).getConstructor()) {
                     pathpatterns0 = arg1833.getSubterm(0);
                     IStrategoTerm arg1836 = term.getSubterm(2);
-                    if (arg1836.getTermType() == 1
+                    if (arg1836.getTermType() == IStrategoTerm.APPL
                             && Main._consGraphTableShape_2 == ((IStrategoAppl) arg1836).getConstructor()) {
                         IStrategoTerm arg1837 = arg1836.getSubterm(0);
-                        if (arg1837.getTermType() == 1
+                        if (arg1837.getTermType() == IStrategoTerm.APPL
                                 && Main._consSome_1 == ((IStrategoAppl) arg1837).getConstructor()) {
                             rowsclause0 = arg1837.getSubterm(0);
                             // For example, two path patterns with ONE ROW PER STEP give the error,
@@ -450,11 +450,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                             if (term != null) {
                                 IStrategoTerm term758 = term;
                                 // ONE ROW PER VERTEX/STEP is only allowed with a single path pattern
-                                if (term.getTermType() != 3 || 1 != ((IStrategoInt) term).intValue()) {
+                                if (term.getTermType() != IStrategoTerm.INT || 1 != ((IStrategoInt) term).intValue()) {
                                     term = term758;
                                     term = rowsclause0;
                                     IStrategoTerm term759 = term;
-                                    IStrategoConstructor cons84 = term.getTermType() == 1
+                                    IStrategoConstructor cons84 = term.getTermType() == IStrategoTerm.APPL
                                             ? ((IStrategoAppl) term).getConstructor() : null;
                                     if (cons84 == Main._consOneRowPerVertex_1 || cons84 == Main._consOneRowPerStep_3) {
                                         where37390 = rowsclause0;
@@ -502,7 +502,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         IStrategoTerm arg1844 = term.getSubterm(0);
         // Only a PathPattern2 with a Some prefix fails here. The error is anchored on the prefix
         // inside the Some.
-        if (arg1844.getTermType() != 1 || Main._consSome_1 != ((IStrategoAppl) arg1844).getConstructor()) {
+        if (arg1844.getTermType() != IStrategoTerm.APPL || Main._consSome_1 != ((IStrategoAppl) arg1844).getConstructor()) {
             context.popOnFailure();
             return null;
         }

@@ -38,7 +38,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         if (y0.value != null) {
             term = y0.value;
             // The specific message applies only when the second argument is a String term.
-            if (term.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl) term).getConstructor()) {
+            if (term.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl) term).getConstructor()) {
                 if (s8.value == null) {
                     s8.value = term.getSubterm(0);
                 } else if (s8.value != term.getSubterm(0) && !s8.value.match(term.getSubterm(0))) {

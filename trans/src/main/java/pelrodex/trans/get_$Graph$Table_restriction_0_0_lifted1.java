@@ -45,11 +45,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
             where16810 = term;
             if (functionnameq0.value != null) {
                 term = functionnameq0.value;
-                if (term.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor()) {
+                if (term.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor()) {
                     IStrategoTerm arg1818 = term.getSubterm(0);
                     // The comparison is exact and case-sensitive on the normalized identifier's
                     // first child.
-                    if (arg1818.getTermType() == 5
+                    if (arg1818.getTermType() == IStrategoTerm.STRING
                             && "IS_SOURCE_OF".equals(((IStrategoString) arg1818).stringValue())) {
                         term = where16810;
                         IStrategoTerm where3767 = null;
@@ -136,9 +136,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
             where17310 = term;
             if (functionnameq0.value != null) {
                 term = functionnameq0.value;
-                if (term.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor()) {
+                if (term.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl) term).getConstructor()) {
                     IStrategoTerm arg1820 = term.getSubterm(0);
-                    if (arg1820.getTermType() == 5
+                    if (arg1820.getTermType() == IStrategoTerm.STRING
                             && "IS_DESTINATION_OF".equals(((IStrategoString) arg1820).stringValue())) {
                         term = where17310;
                         IStrategoTerm where3771 = null;

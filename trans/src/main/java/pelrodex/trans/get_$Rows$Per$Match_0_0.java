@@ -17,7 +17,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   context.push("get_RowsPerMatch_0_0");
   IStrategoTerm term772 = term;
   // None is returned unchanged; otherwise try both optional-match-parts shapes
-  if (term.getTermType() != 1 || Main._consNone_0 != ((IStrategoAppl) term).getConstructor()) {
+  if (term.getTermType() != IStrategoTerm.APPL || Main._consNone_0 != ((IStrategoAppl) term).getConstructor()) {
     term = term772;
     IStrategoTerm term773 = term;
     term = origin_track_forced_1_0.instance.invoke(context, term, get_$Rows$Per$Match_0_0_lifted0.instance);

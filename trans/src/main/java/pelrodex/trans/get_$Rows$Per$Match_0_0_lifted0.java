@@ -17,15 +17,15 @@ public static final get_$Rows$Per$Match_0_0_lifted0 instance = new get_$Rows$Per
 public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   ITermFactory termFactory = context.getFactory();
   IStrategoTerm lift_app_in_match_m118 = null;
-  if (term.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl) term).getConstructor()) {
+  if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) term).getConstructor()) {
     IStrategoTerm arg1909 = term.getSubterm(0);
-    if (arg1909.getTermType() == 1
+    if (arg1909.getTermType() == IStrategoTerm.APPL
         && Main._consOptionalGraphMatchParts1_2 == ((IStrategoAppl) arg1909).getConstructor()) {
       lift_app_in_match_m118 = arg1909.getSubterm(0);
       term = lift_app_in_match_m118;
       IStrategoTerm term774 = term;
       // wrap in Some unless it is already None
-      if (term.getTermType() != 1 || Main._consNone_0 != ((IStrategoAppl) term).getConstructor()) {
+      if (term.getTermType() != IStrategoTerm.APPL || Main._consNone_0 != ((IStrategoAppl) term).getConstructor()) {
         term = term774;
         term = termFactory.makeAppl(Main._consSome_1, new IStrategoTerm[]{term});
       }

@@ -15,9 +15,9 @@ public static final get_$Rows$Per$Match_0_0_lifted1 instance = new get_$Rows$Per
 @Override
 public IStrategoTerm invoke(Context context, IStrategoTerm term) {
   IStrategoTerm lift_app_in_match_m119 = null;
-  if (term.getTermType() == 1 && Main._consSome_1 == ((IStrategoAppl) term).getConstructor()) {
+  if (term.getTermType() == IStrategoTerm.APPL && Main._consSome_1 == ((IStrategoAppl) term).getConstructor()) {
     IStrategoTerm arg1911 = term.getSubterm(0);
-    if (arg1911.getTermType() == 1
+    if (arg1911.getTermType() == IStrategoTerm.APPL
         && Main._consOptionalGraphMatchParts2_2 == ((IStrategoAppl) arg1911).getConstructor()) {
       // Takes the second child, unlike lifted0, which takes the first.
       lift_app_in_match_m119 = arg1911.getSubterm(1);

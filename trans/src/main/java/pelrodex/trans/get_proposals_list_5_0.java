@@ -39,7 +39,7 @@ public class get_proposals_list_5_0 extends Strategy
     IStrategoTerm proposals = null;
 
     // Type 7 is a tuple in the term API. Any other shape or arity fails the strategy.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 4)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 4)
     {
       sort = term.getSubterm(0);
       if(list.value == null)
@@ -90,7 +90,7 @@ public class get_proposals_list_5_0 extends Strategy
             term = suggestions;
             // Type 2 is a list. An empty element list switches to the fallback instead of mapping
             // over nothing.
-            if(term.getTermType() == 2 && ((IStrategoList)term).isEmpty())
+            if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
             {
               // no suggestions: propose the placeholder itself
               term = where;

@@ -20,7 +20,7 @@ public class get_proposals_list_pgql_lang_0_0 extends Strategy
     TermReference sort = new TermReference();
 
     // Only the shape is checked here; the delegate re-reads all four fields.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 4)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 4)
     {
       if(sort.value == null)
       {

@@ -33,7 +33,7 @@ public class get_proposals_optional_5_0 extends Strategy
     IStrategoTerm proposals = null;
 
     // Needs a tuple (type 7) of exactly three fields; anything else fails.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 3)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
     {
       sort = term.getSubterm(0);
       if(inner.value == null)
@@ -75,7 +75,7 @@ public class get_proposals_optional_5_0 extends Strategy
             term = suggestions;
             // An empty suggestion list still yields one proposal, built from the sort and
             // placeholder.
-            if(term.getTermType() == 2 && ((IStrategoList)term).isEmpty())
+            if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
             {
               // no suggestions: propose the placeholder itself
               term = where;

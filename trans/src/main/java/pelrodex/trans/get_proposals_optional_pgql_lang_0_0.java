@@ -20,7 +20,7 @@ public class get_proposals_optional_pgql_lang_0_0 extends Strategy
 
     // Arity 3 here must match get_proposals_optional_5_0, which expects (sort, inner,
     // placeholder).
-    if(term.getTermType() == 7 && term.getSubtermCount() == 3)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
     {
       if(sort.value == null)
       {

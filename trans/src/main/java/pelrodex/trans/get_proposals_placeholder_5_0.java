@@ -27,7 +27,7 @@ public class get_proposals_placeholder_5_0 extends Strategy
     TermReference placeholderParent = new TermReference();
     TermReference placeholderIdx = new TermReference();
 
-    if(term.getTermType() == 7 && term.getSubtermCount() == 4)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 4)
     {
       if(placeholder.value == null)
       {

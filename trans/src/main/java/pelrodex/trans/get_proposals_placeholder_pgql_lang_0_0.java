@@ -19,7 +19,7 @@ public class get_proposals_placeholder_pgql_lang_0_0 extends Strategy
     TermReference sort = new TermReference();
 
     // Arity 4 must match get_proposals_placeholder_5_0.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 4)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 4)
     {
       if(sort.value == null)
       {

@@ -26,7 +26,7 @@ public class get_proposals_right_recursive_5_0 extends Strategy
     TermReference inner = new TermReference();
 
     // Requires a tuple of exactly two fields; anything else fails.
-    if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
     {
       sort = term.getSubterm(0);
       if(inner.value == null)

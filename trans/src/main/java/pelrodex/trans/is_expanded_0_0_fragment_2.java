@@ -49,13 +49,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             // Shape test. In the Spoofax term API, type 7 is a tuple and type 1 is a constructor
             // application. A tuple of any other arity, for example three subterms, fails here and
             // every later alternative, so it reaches the fallback untouched.
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first1 = term.getSubterm(0);
                // Constructors are compared by reference, so this relies on the terms being built
                // with the same constructor objects held in Main.
-               if(first1.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)first1).getConstructor()){
+               if(first1.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)first1).getConstructor()){
                   IStrategoTerm second1 = term.getSubterm(1);
-                  if(second1.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second1).getConstructor()){
+                  if(second1.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second1).getConstructor()){
                      where1 = term;
                      // Every alternative uses the same rule name and the same key, which is the
                      // whole pair. Only the third argument of the lookup differs per alternative.
@@ -94,13 +94,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule2.value != term && !dynRule2.value.match(term)) break match2;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first2 = term.getSubterm(0);
                // No two alternatives share both constructors, so at most one can match a given
                // input. Reordering them does not change which one succeeds.
-               if(first2.getTermType() == 1 && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl)first2).getConstructor()){
+               if(first2.getTermType() == IStrategoTerm.APPL && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl)first2).getConstructor()){
                   IStrategoTerm second2 = term.getSubterm(1);
-                  if(second2.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)second2).getConstructor()){
+                  if(second2.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)second2).getConstructor()){
                      where2 = term;
                      ruleName2 = trans.const1243;
                      key2 = where2;
@@ -128,13 +128,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule3.value != term && !dynRule3.value.match(term)) break match3;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first3 = term.getSubterm(0);
                // Same key-then-fetch scheme; only the constructor pair and the lookup's third
                // argument differ from the other alternatives.
-               if(first3.getTermType() == 1 && Main._consLabels_Plhdr_0 == ((IStrategoAppl)first3).getConstructor()){
+               if(first3.getTermType() == IStrategoTerm.APPL && Main._consLabels_Plhdr_0 == ((IStrategoAppl)first3).getConstructor()){
                   IStrategoTerm second3 = term.getSubterm(1);
-                  if(second3.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second3).getConstructor()){
+                  if(second3.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second3).getConstructor()){
                      where3 = term;
                      ruleName3 = trans.const1243;
                      key3 = where3;
@@ -162,13 +162,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule4.value != term && !dynRule4.value.match(term)) break match4;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first4 = term.getSubterm(0);
                // The pair matches here, but a missing rule or a rejected element still ends in the
                // fallback, not in immediate failure.
-               if(first4.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)first4).getConstructor()){
+               if(first4.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl)first4).getConstructor()){
                   IStrategoTerm second4 = term.getSubterm(1);
-                  if(second4.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)second4).getConstructor()){
+                  if(second4.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl)second4).getConstructor()){
                      where4 = term;
                      ruleName4 = trans.const1243;
                      key4 = where4;
@@ -196,11 +196,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule5.value != term && !dynRule5.value.match(term)) break match5;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first5 = term.getSubterm(0);
-               if(first5.getTermType() == 1 && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)first5).getConstructor()){
+               if(first5.getTermType() == IStrategoTerm.APPL && Main._consAltLit_Plhdr_0 == ((IStrategoAppl)first5).getConstructor()){
                   IStrategoTerm second5 = term.getSubterm(1);
-                  if(second5.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second5).getConstructor()){
+                  if(second5.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second5).getConstructor()){
                      where5 = term;
                      ruleName5 = trans.const1243;
                      key5 = where5;
@@ -228,14 +228,14 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule6.value != term && !dynRule6.value.match(term)) break match6;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first6 = term.getSubterm(0);
                // The next four alternatives all start with Legacy10InlinedExp and differ only in
                // the second constructor. A new variant with this first constructor needs its own
                // block with a distinct second constructor.
-               if(first6.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first6).getConstructor()){
+               if(first6.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first6).getConstructor()){
                   IStrategoTerm second6 = term.getSubterm(1);
-                  if(second6.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)second6).getConstructor()){
+                  if(second6.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl)second6).getConstructor()){
                      where6 = term;
                      ruleName6 = trans.const1243;
                      key6 = where6;
@@ -263,13 +263,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule7.value != term && !dynRule7.value.match(term)) break match7;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first7 = term.getSubterm(0);
                // Second of the Legacy10InlinedExp variants. Its second constructor distinguishes
                // it from the PropRef case above.
-               if(first7.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first7).getConstructor()){
+               if(first7.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first7).getConstructor()){
                   IStrategoTerm second7 = term.getSubterm(1);
-                  if(second7.getTermType() == 1 && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)second7).getConstructor()){
+                  if(second7.getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl)second7).getConstructor()){
                      where7 = term;
                      ruleName7 = trans.const1243;
                      key7 = where7;
@@ -297,13 +297,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule8.value != term && !dynRule8.value.match(term)) break match8;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first8 = term.getSubterm(0);
                // Literal also appears as the second constructor in the first and fifth
                // alternatives. The first constructor is what keeps those three apart.
-               if(first8.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first8).getConstructor()){
+               if(first8.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first8).getConstructor()){
                   IStrategoTerm second8 = term.getSubterm(1);
-                  if(second8.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second8).getConstructor()){
+                  if(second8.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)second8).getConstructor()){
                      where8 = term;
                      ruleName8 = trans.const1243;
                      key8 = where8;
@@ -331,12 +331,12 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule9.value != term && !dynRule9.value.match(term)) break match9;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first9 = term.getSubterm(0);
                // Last of the Legacy10InlinedExp variants.
-               if(first9.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first9).getConstructor()){
+               if(first9.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl)first9).getConstructor()){
                   IStrategoTerm second9 = term.getSubterm(1);
-                  if(second9.getTermType() == 1 && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)second9).getConstructor()){
+                  if(second9.getTermType() == IStrategoTerm.APPL && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl)second9).getConstructor()){
                      where9 = term;
                      ruleName9 = trans.const1243;
                      key9 = where9;
@@ -364,11 +364,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule10.value != term && !dynRule10.value.match(term)) break match10;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first10 = term.getSubterm(0);
-               if(first10.getTermType() == 1 && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)first10).getConstructor()){
+               if(first10.getTermType() == IStrategoTerm.APPL && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl)first10).getConstructor()){
                   IStrategoTerm second10 = term.getSubterm(1);
-                  if(second10.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl)second10).getConstructor()){
+                  if(second10.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl)second10).getConstructor()){
                      where10 = term;
                      ruleName10 = trans.const1243;
                      key10 = where10;
@@ -396,13 +396,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule11.value != term && !dynRule11.value.match(term)) break match11;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first11 = term.getSubterm(0);
                // LimitClause appears as the second constructor here and in the next alternative.
                // The first constructor decides which lookup argument is used.
-               if(first11.getTermType() == 1 && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)first11).getConstructor()){
+               if(first11.getTermType() == IStrategoTerm.APPL && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl)first11).getConstructor()){
                   IStrategoTerm second11 = term.getSubterm(1);
-                  if(second11.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second11).getConstructor()){
+                  if(second11.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second11).getConstructor()){
                      where11 = term;
                      ruleName11 = trans.const1243;
                      key11 = where11;
@@ -430,13 +430,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule12.value != term && !dynRule12.value.match(term)) break match12;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first12 = term.getSubterm(0);
                // The next two alternatives share LimitOrFetchFirstClause as the first constructor
                // and differ in the second: LimitClause here, FetchFirstClause below.
-               if(first12.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first12).getConstructor()){
+               if(first12.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first12).getConstructor()){
                   IStrategoTerm second12 = term.getSubterm(1);
-                  if(second12.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second12).getConstructor()){
+                  if(second12.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl)second12).getConstructor()){
                      where12 = term;
                      ruleName12 = trans.const1243;
                      key12 = where12;
@@ -464,11 +464,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule13.value != term && !dynRule13.value.match(term)) break match13;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first13 = term.getSubterm(0);
-               if(first13.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first13).getConstructor()){
+               if(first13.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)first13).getConstructor()){
                   IStrategoTerm second13 = term.getSubterm(1);
-                  if(second13.getTermType() == 1 && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)second13).getConstructor()){
+                  if(second13.getTermType() == IStrategoTerm.APPL && Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)second13).getConstructor()){
                      where13 = term;
                      ruleName13 = trans.const1243;
                      key13 = where13;
@@ -496,13 +496,13 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule14.value != term && !dynRule14.value.match(term)) break match14;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first14 = term.getSubterm(0);
                // BindVariable as the second constructor also occurs in the Labels alternative.
                // Again only the first constructor tells them apart.
-               if(first14.getTermType() == 1 && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)first14).getConstructor()){
+               if(first14.getTermType() == IStrategoTerm.APPL && Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)first14).getConstructor()){
                   IStrategoTerm second14 = term.getSubterm(1);
-                  if(second14.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second14).getConstructor()){
+                  if(second14.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)second14).getConstructor()){
                      where14 = term;
                      ruleName14 = trans.const1243;
                      key14 = where14;
@@ -530,11 +530,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule15.value != term && !dynRule15.value.match(term)) break match15;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first15 = term.getSubterm(0);
-               if(first15.getTermType() == 1 && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)first15).getConstructor()){
+               if(first15.getTermType() == IStrategoTerm.APPL && Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)first15).getConstructor()){
                   IStrategoTerm second15 = term.getSubterm(1);
-                  if(second15.getTermType() == 1 && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)second15).getConstructor()){
+                  if(second15.getTermType() == IStrategoTerm.APPL && Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)second15).getConstructor()){
                      where15 = term;
                      ruleName15 = trans.const1243;
                      key15 = where15;
@@ -562,11 +562,11 @@ public class is_expanded_0_0_fragment_2 extends Strategy
             }else{
                if(dynRule16.value != term && !dynRule16.value.match(term)) break match16;
             }
-            if(term.getTermType() == 7 && term.getSubtermCount() == 2){
+            if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2){
                IStrategoTerm first16 = term.getSubterm(0);
-               if(first16.getTermType() == 1 && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)first16).getConstructor()){
+               if(first16.getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)first16).getConstructor()){
                   IStrategoTerm second16 = term.getSubterm(1);
-                  if(second16.getTermType() == 1 && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)second16).getConstructor()){
+                  if(second16.getTermType() == IStrategoTerm.APPL && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)second16).getConstructor()){
                      where16 = term;
                      ruleName16 = trans.const1243;
                      key16 = where16;

@@ -38,7 +38,7 @@ public class nabl_use_candidate_0_4 extends Strategy
     IStrategoTerm var_importtasks = null;
     // Type 1 is an application. For lists, tuples and other terms, cons stays null, both branches
     // are skipped and the call fails.
-    if (term.getTermType() == 1)
+    if (term.getTermType() == IStrategoTerm.APPL)
     {
       cons = ((IStrategoAppl) term).getConstructor();
     }
@@ -47,7 +47,7 @@ public class nabl_use_candidate_0_4 extends Strategy
       var_ns = term.getSubterm(0);
       var_props = term.getSubterm(1);
       var_scope = term.getSubterm(2);
-      if ((var_scope.getTermType() == 1) && (Main._consCurrent_0 == ((IStrategoAppl) var_scope).getConstructor()))
+      if ((var_scope.getTermType() == IStrategoTerm.APPL) && (Main._consCurrent_0 == ((IStrategoAppl) var_scope).getConstructor()))
       {
         term = lookup_uri_0_2.instance.invoke(context, var_uris, var_lang, var_ns);
         if (term != null)
@@ -109,7 +109,7 @@ public class nabl_use_candidate_0_4 extends Strategy
       var_ns = var_original.getSubterm(0);
       var_props = var_original.getSubterm(1);
       IStrategoTerm var_candidateCtx = var_original.getSubterm(2);
-      if ((var_candidateCtx.getTermType() != 1) || (Main._consContext_4 != ((IStrategoAppl) var_candidateCtx).getConstructor()))
+      if ((var_candidateCtx.getTermType() != IStrategoTerm.APPL) || (Main._consContext_4 != ((IStrategoAppl) var_candidateCtx).getConstructor()))
       {
         term = null;
       }
@@ -123,7 +123,7 @@ public class nabl_use_candidate_0_4 extends Strategy
         var_saved = var_original;
         term = var_ctxName;
         // A Result name is taken as already resolved and is used directly instead of recursing.
-        if ((term.getTermType() == 1) && (Main._consResult_1 == ((IStrategoAppl) term).getConstructor()))
+        if ((term.getTermType() == IStrategoTerm.APPL) && (Main._consResult_1 == ((IStrategoAppl) term).getConstructor()))
         {
           term = var_saved;
           term = var_ctxName;

@@ -30,7 +30,7 @@ public class nabl_use_propconstraint_0_1 extends Strategy
     IStrategoTerm var_rest = null;
     IStrategoTerm var_original = term;
     // Type 7 is a tuple and type 2 is a list.
-    if ((term.getTermType() != 7) || (term.getSubtermCount() != 2))
+    if ((term.getTermType() != IStrategoTerm.TUPLE) || (term.getSubtermCount() != 2))
     {
       term = null;
     }
@@ -38,14 +38,14 @@ public class nabl_use_propconstraint_0_1 extends Strategy
     {
       var_task = term.getSubterm(0);
       IStrategoTerm var_props = term.getSubterm(1);
-      if ((var_props.getTermType() != 2) || (((IStrategoList) var_props).isEmpty()))
+      if ((var_props.getTermType() != IStrategoTerm.LIST) || (((IStrategoList) var_props).isEmpty()))
       {
         term = null;
       }
       else
       {
         var_prop = ((IStrategoList) var_props).head();
-        if ((var_prop.getTermType() != 1) || (Main._consProp_3 != ((IStrategoAppl) var_prop).getConstructor()))
+        if ((var_prop.getTermType() != IStrategoTerm.APPL) || (Main._consProp_3 != ((IStrategoAppl) var_prop).getConstructor()))
         {
           term = null;
         }
@@ -72,14 +72,14 @@ public class nabl_use_propconstraint_0_1 extends Strategy
     // The fallback accepts only an empty list. A non-Prop head or a failed constraint therefore
     // fails the whole call instead of skipping that entry.
     term = var_original;
-    if ((term.getTermType() != 7) || (term.getSubtermCount() != 2))
+    if ((term.getTermType() != IStrategoTerm.TUPLE) || (term.getSubtermCount() != 2))
     {
       context.popOnFailure();
       return null;
     }
     var_task = term.getSubterm(0);
     IStrategoTerm var_remaining = term.getSubterm(1);
-    if ((var_remaining.getTermType() != 2) || (!((IStrategoList) var_remaining).isEmpty()))
+    if ((var_remaining.getTermType() != IStrategoTerm.LIST) || (!((IStrategoList) var_remaining).isEmpty()))
     {
       context.popOnFailure();
       return null;

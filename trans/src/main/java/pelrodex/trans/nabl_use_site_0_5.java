@@ -24,14 +24,14 @@ public class nabl_use_site_0_5 extends Strategy
     TermReference v_uris = new TermReference(s_uris);
     context.push("nabl_use_site_0_5");
     TermReference o_originoffset = new TermReference();
-    if ((term.getTermType() != 1) || (Main._consVarRef_2 != ((IStrategoAppl) term).getConstructor()))
+    if ((term.getTermType() != IStrategoTerm.APPL) || (Main._consVarRef_2 != ((IStrategoAppl) term).getConstructor()))
     {
       term = null;
     }
     else
     {
       IStrategoTerm var_identifier = term.getSubterm(0);
-      if ((var_identifier.getTermType() != 1) || (Main._consIdentifier_2 != ((IStrategoAppl) var_identifier).getConstructor()))
+      if ((var_identifier.getTermType() != IStrategoTerm.APPL) || (Main._consIdentifier_2 != ((IStrategoAppl) var_identifier).getConstructor()))
       {
         term = null;
       }

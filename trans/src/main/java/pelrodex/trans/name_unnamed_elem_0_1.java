@@ -33,10 +33,10 @@ public class name_unnamed_elem_0_1 extends Strategy
     IStrategoTerm var_constraints = null;
     done:
     {
-      if ((term.getTermType() == 1) && (Main._consElemContents_4 == ((IStrategoAppl) term).getConstructor()))
+      if ((term.getTermType() == IStrategoTerm.APPL) && (Main._consElemContents_4 == ((IStrategoAppl) term).getConstructor()))
       {
         IStrategoTerm var_label = term.getSubterm(0);
-        if ((var_label.getTermType() == 1) && (Main._consNone_0 == ((IStrategoAppl) var_label).getConstructor()))
+        if ((var_label.getTermType() == IStrategoTerm.APPL) && (Main._consNone_0 == ((IStrategoAppl) var_label).getConstructor()))
         {
           var_type = term.getSubterm(1);
           var_idq = term.getSubterm(2);
@@ -107,7 +107,7 @@ public class name_unnamed_elem_0_1 extends Strategy
       IStrategoTerm var_kleenestar = null;
       IStrategoTerm var_beforeEdge = term;
       IStrategoConstructor cons = null;
-      if (term.getTermType() == 1)
+      if (term.getTermType() == IStrategoTerm.APPL)
       {
         cons = ((IStrategoAppl) term).getConstructor();
       }
@@ -158,7 +158,7 @@ public class name_unnamed_elem_0_1 extends Strategy
       }
       IStrategoTerm var_pathName = term.getSubterm(0);
       // A path that already has a name fails here instead of being renamed.
-      if ((var_pathName.getTermType() != 1) || (Main._consNone_0 != ((IStrategoAppl) var_pathName).getConstructor()))
+      if ((var_pathName.getTermType() != IStrategoTerm.APPL) || (Main._consNone_0 != ((IStrategoAppl) var_pathName).getConstructor()))
       {
         context.popOnFailure();
         return null;

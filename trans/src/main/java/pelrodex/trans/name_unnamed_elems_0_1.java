@@ -22,7 +22,7 @@ public class name_unnamed_elems_0_1 extends Strategy
     TermReference v_names = new TermReference(s_names);
     context.push("name_unnamed_elems_0_1");
     IStrategoConstructor cons = null;
-    if (term.getTermType() == 1)
+    if (term.getTermType() == IStrategoTerm.APPL)
     {
       cons = ((IStrategoAppl) term).getConstructor();
     }

@@ -67,14 +67,14 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         }
         // Type 7 is IStrategoTerm.TUPLE and type 1 is IStrategoTerm.APPL. The input must be a pair
         // whose two elements are constructor applications.
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg0 = term.getSubterm(0); 
           // Constructors are compared by reference against the shared constants in Main, so only
           // these exact constructor objects match. Here the pattern is
           // (LimitOrFetchFirstClause_Plhdr_0(..), FetchFirstClause_Plhdr_0(..)).
-          if(((leftArg0.getTermType() == 1) && (Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)leftArg0).getConstructor())))
+          if(((leftArg0.getTermType() == IStrategoTerm.APPL) && (Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl)leftArg0).getConstructor())))
           { IStrategoTerm rightArg0 = term.getSubterm(1); 
-            if(((rightArg0.getTermType() == 1) && (Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)rightArg0).getConstructor())))
+            if(((rightArg0.getTermType() == IStrategoTerm.APPL) && (Main._consFetchFirstClause_Plhdr_0 == ((IStrategoAppl)rightArg0).getConstructor())))
             { matchedTerm0 = term;
               ruleTerm0 = term;
               ruleArg0 = trans.const1243;
@@ -86,7 +86,7 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
               // A successful lookup is expected to be a triple (closures, key, table). Any other
               // shape makes this alternative fail without touching the table.
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures0 = term.getSubterm(0); 
                   key0 = term.getSubterm(1); 
                   table0 = term.getSubterm(2); 
@@ -142,19 +142,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule1.value != term && !dynRule1.value.match(term))
           { break attempt1; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg1 = term.getSubterm(0); 
           // Pattern (IntOrBindVariable_Plhdr_0(..), BindVariable_Plhdr_0(..)).
-          if(((leftArg1.getTermType() == 1) && (Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)leftArg1).getConstructor())))
+          if(((leftArg1.getTermType() == IStrategoTerm.APPL) && (Main._consIntOrBindVariable_Plhdr_0 == ((IStrategoAppl)leftArg1).getConstructor())))
           { IStrategoTerm rightArg1 = term.getSubterm(1); 
-            if(((rightArg1.getTermType() == 1) && (Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)rightArg1).getConstructor())))
+            if(((rightArg1.getTermType() == IStrategoTerm.APPL) && (Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)rightArg1).getConstructor())))
             { matchedTerm1 = term;
               ruleTerm1 = term;
               ruleArg1 = trans.const1243;
               ruleInput1 = ruleTerm1;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput1, ruleArg1, trans.const1481);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures1 = term.getSubterm(0); 
                   key1 = term.getSubterm(1); 
                   table1 = term.getSubterm(2); 
@@ -201,19 +201,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule2.value != term && !dynRule2.value.match(term))
           { break attempt2; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg2 = term.getSubterm(0); 
           // Pattern (EdgeOrPathContents_Plhdr_0(..), EdgeContents_Plhdr_0(..)).
-          if(((leftArg2.getTermType() == 1) && (Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)leftArg2).getConstructor())))
+          if(((leftArg2.getTermType() == IStrategoTerm.APPL) && (Main._consEdgeOrPathContents_Plhdr_0 == ((IStrategoAppl)leftArg2).getConstructor())))
           { IStrategoTerm rightArg2 = term.getSubterm(1); 
-            if(((rightArg2.getTermType() == 1) && (Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)rightArg2).getConstructor())))
+            if(((rightArg2.getTermType() == IStrategoTerm.APPL) && (Main._consEdgeContents_Plhdr_0 == ((IStrategoAppl)rightArg2).getConstructor())))
             { matchedTerm2 = term;
               ruleTerm2 = term;
               ruleArg2 = trans.const1243;
               ruleInput2 = ruleTerm2;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput2, ruleArg2, trans.const1510);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures2 = term.getSubterm(0); 
                   key2 = term.getSubterm(1); 
                   table2 = term.getSubterm(2); 
@@ -258,20 +258,20 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule3.value != term && !dynRule3.value.match(term))
           { break attempt3; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg3 = term.getSubterm(0); 
           // Pattern (PathPatternPrefix_Plhdr_0(..), PathModePrefix_Plhdr_0(..)). Attempt 4 shares
           // this left constructor, but its right constructor differs.
-          if(((leftArg3.getTermType() == 1) && (Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)leftArg3).getConstructor())))
+          if(((leftArg3.getTermType() == IStrategoTerm.APPL) && (Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)leftArg3).getConstructor())))
           { IStrategoTerm rightArg3 = term.getSubterm(1); 
-            if(((rightArg3.getTermType() == 1) && (Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)rightArg3).getConstructor())))
+            if(((rightArg3.getTermType() == IStrategoTerm.APPL) && (Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)rightArg3).getConstructor())))
             { matchedTerm3 = term;
               ruleTerm3 = term;
               ruleArg3 = trans.const1243;
               ruleInput3 = ruleTerm3;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput3, ruleArg3, trans.const1530);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures3 = term.getSubterm(0); 
                   key3 = term.getSubterm(1); 
                   table3 = term.getSubterm(2); 
@@ -316,19 +316,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule4.value != term && !dynRule4.value.match(term))
           { break attempt4; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg4 = term.getSubterm(0); 
           // Pattern (PathPatternPrefix_Plhdr_0(..), PathSearchPrefix_Plhdr_0(..)).
-          if(((leftArg4.getTermType() == 1) && (Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)leftArg4).getConstructor())))
+          if(((leftArg4.getTermType() == IStrategoTerm.APPL) && (Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)leftArg4).getConstructor())))
           { IStrategoTerm rightArg4 = term.getSubterm(1); 
-            if(((rightArg4.getTermType() == 1) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)rightArg4).getConstructor())))
+            if(((rightArg4.getTermType() == IStrategoTerm.APPL) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)rightArg4).getConstructor())))
             { matchedTerm4 = term;
               ruleTerm4 = term;
               ruleArg4 = trans.const1243;
               ruleInput4 = ruleTerm4;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput4, ruleArg4, trans.const1535);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures4 = term.getSubterm(0); 
                   key4 = term.getSubterm(1); 
                   table4 = term.getSubterm(2); 
@@ -373,20 +373,20 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule5.value != term && !dynRule5.value.match(term))
           { break attempt5; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg5 = term.getSubterm(0); 
           // Attempts 5 to 8 all require PathSearchPrefix_Plhdr_0 on the left and differ only on
           // the right. This one needs AllPathSearch_Plhdr_0.
-          if(((leftArg5.getTermType() == 1) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg5).getConstructor())))
+          if(((leftArg5.getTermType() == IStrategoTerm.APPL) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg5).getConstructor())))
           { IStrategoTerm rightArg5 = term.getSubterm(1); 
-            if(((rightArg5.getTermType() == 1) && (Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg5).getConstructor())))
+            if(((rightArg5.getTermType() == IStrategoTerm.APPL) && (Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg5).getConstructor())))
             { matchedTerm5 = term;
               ruleTerm5 = term;
               ruleArg5 = trans.const1243;
               ruleInput5 = ruleTerm5;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput5, ruleArg5, trans.const1549);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures5 = term.getSubterm(0); 
                   key5 = term.getSubterm(1); 
                   table5 = term.getSubterm(2); 
@@ -431,19 +431,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule6.value != term && !dynRule6.value.match(term))
           { break attempt6; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg6 = term.getSubterm(0); 
-          if(((leftArg6.getTermType() == 1) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg6).getConstructor())))
+          if(((leftArg6.getTermType() == IStrategoTerm.APPL) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg6).getConstructor())))
           { IStrategoTerm rightArg6 = term.getSubterm(1); 
             // Pattern (PathSearchPrefix_Plhdr_0(..), AnyPathSearch_Plhdr_0(..)).
-            if(((rightArg6.getTermType() == 1) && (Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg6).getConstructor())))
+            if(((rightArg6.getTermType() == IStrategoTerm.APPL) && (Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg6).getConstructor())))
             { matchedTerm6 = term;
               ruleTerm6 = term;
               ruleArg6 = trans.const1243;
               ruleInput6 = ruleTerm6;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput6, ruleArg6, trans.const1554);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures6 = term.getSubterm(0); 
                   key6 = term.getSubterm(1); 
                   table6 = term.getSubterm(2); 
@@ -488,19 +488,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule7.value != term && !dynRule7.value.match(term))
           { break attempt7; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg7 = term.getSubterm(0); 
-          if(((leftArg7.getTermType() == 1) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg7).getConstructor())))
+          if(((leftArg7.getTermType() == IStrategoTerm.APPL) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg7).getConstructor())))
           { IStrategoTerm rightArg7 = term.getSubterm(1); 
             // Pattern (PathSearchPrefix_Plhdr_0(..), ShortestPathSearch_Plhdr_0(..)).
-            if(((rightArg7.getTermType() == 1) && (Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg7).getConstructor())))
+            if(((rightArg7.getTermType() == IStrategoTerm.APPL) && (Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg7).getConstructor())))
             { matchedTerm7 = term;
               ruleTerm7 = term;
               ruleArg7 = trans.const1243;
               ruleInput7 = ruleTerm7;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput7, ruleArg7, trans.const1559);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures7 = term.getSubterm(0); 
                   key7 = term.getSubterm(1); 
                   table7 = term.getSubterm(2); 
@@ -545,19 +545,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule8.value != term && !dynRule8.value.match(term))
           { break attempt8; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg8 = term.getSubterm(0); 
-          if(((leftArg8.getTermType() == 1) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg8).getConstructor())))
+          if(((leftArg8.getTermType() == IStrategoTerm.APPL) && (Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)leftArg8).getConstructor())))
           { IStrategoTerm rightArg8 = term.getSubterm(1); 
             // Pattern (PathSearchPrefix_Plhdr_0(..), CheapestPathSearch_Plhdr_0(..)).
-            if(((rightArg8.getTermType() == 1) && (Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg8).getConstructor())))
+            if(((rightArg8.getTermType() == IStrategoTerm.APPL) && (Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl)rightArg8).getConstructor())))
             { matchedTerm8 = term;
               ruleTerm8 = term;
               ruleArg8 = trans.const1243;
               ruleInput8 = ruleTerm8;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput8, ruleArg8, trans.const1564);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures8 = term.getSubterm(0); 
                   key8 = term.getSubterm(1); 
                   table8 = term.getSubterm(2); 
@@ -602,21 +602,21 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule9.value != term && !dynRule9.value.match(term))
           { break attempt9; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg9 = term.getSubterm(0); 
           // Attempts 9 to 11 all require Literal_Plhdr_0 on the left. For example,
           // (Literal_Plhdr_0(..), Number_Plhdr_0(..)) gets past this check, but attempts 10 and 11
           // reject it on the right element.
-          if(((leftArg9.getTermType() == 1) && (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)leftArg9).getConstructor())))
+          if(((leftArg9.getTermType() == IStrategoTerm.APPL) && (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)leftArg9).getConstructor())))
           { IStrategoTerm rightArg9 = term.getSubterm(1); 
-            if(((rightArg9.getTermType() == 1) && (Main._consNumber_Plhdr_0 == ((IStrategoAppl)rightArg9).getConstructor())))
+            if(((rightArg9.getTermType() == IStrategoTerm.APPL) && (Main._consNumber_Plhdr_0 == ((IStrategoAppl)rightArg9).getConstructor())))
             { matchedTerm9 = term;
               ruleTerm9 = term;
               ruleArg9 = trans.const1243;
               ruleInput9 = ruleTerm9;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput9, ruleArg9, trans.const1592);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures9 = term.getSubterm(0); 
                   key9 = term.getSubterm(1); 
                   table9 = term.getSubterm(2); 
@@ -661,19 +661,19 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule10.value != term && !dynRule10.value.match(term))
           { break attempt10; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg10 = term.getSubterm(0); 
-          if(((leftArg10.getTermType() == 1) && (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)leftArg10).getConstructor())))
+          if(((leftArg10.getTermType() == IStrategoTerm.APPL) && (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)leftArg10).getConstructor())))
           { IStrategoTerm rightArg10 = term.getSubterm(1); 
             // Pattern (Literal_Plhdr_0(..), Boolean_Plhdr_0(..)).
-            if(((rightArg10.getTermType() == 1) && (Main._consBoolean_Plhdr_0 == ((IStrategoAppl)rightArg10).getConstructor())))
+            if(((rightArg10.getTermType() == IStrategoTerm.APPL) && (Main._consBoolean_Plhdr_0 == ((IStrategoAppl)rightArg10).getConstructor())))
             { matchedTerm10 = term;
               ruleTerm10 = term;
               ruleArg10 = trans.const1243;
               ruleInput10 = ruleTerm10;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput10, ruleArg10, trans.const1597);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures10 = term.getSubterm(0); 
                   key10 = term.getSubterm(1); 
                   table10 = term.getSubterm(2); 
@@ -718,20 +718,20 @@ public class once_is_expanded_0_0_fragment_2 extends Strategy
         { if(dynRule11.value != term && !dynRule11.value.match(term))
           { break attempt11; }
         }
-        if((term.getTermType() == 7) && (term.getSubtermCount() == 2))
+        if((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 2))
         { IStrategoTerm leftArg11 = term.getSubterm(0); 
-          if(((leftArg11.getTermType() == 1) && (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)leftArg11).getConstructor())))
+          if(((leftArg11.getTermType() == IStrategoTerm.APPL) && (Main._consLiteral_Plhdr_0 == ((IStrategoAppl)leftArg11).getConstructor())))
           { IStrategoTerm rightArg11 = term.getSubterm(1); 
             // Pattern (Literal_Plhdr_0(..), String_Plhdr_0(..)). This is the last alternative
             // tried before the fallback.
-            if(((rightArg11.getTermType() == 1) && (Main._consString_Plhdr_0 == ((IStrategoAppl)rightArg11).getConstructor())))
+            if(((rightArg11.getTermType() == IStrategoTerm.APPL) && (Main._consString_Plhdr_0 == ((IStrategoAppl)rightArg11).getConstructor())))
             { matchedTerm11 = term;
               ruleTerm11 = term;
               ruleArg11 = trans.const1243;
               ruleInput11 = ruleTerm11;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, ruleInput11, ruleArg11, trans.const1602);
               if(term != null)
-              { if ((term.getTermType() == 7) && (term.getSubtermCount() == 3))
+              { if ((term.getTermType() == IStrategoTerm.TUPLE) && (term.getSubtermCount() == 3))
                 { closures11 = term.getSubterm(0); 
                   key11 = term.getSubterm(1); 
                   table11 = term.getSubterm(2); 

@@ -51,15 +51,15 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           break l2;
         // Term type 7 is a tuple and type 1 a constructor application. Only a 2-tuple whose
         // elements are the expected placeholder applications is handled.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first1 = term.getSubterm(0);
           // Constructors are compared by identity with the shared instances in Main. A term built
           // with a different constructor object does not match, even if it has the same name.
-          if (first1.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) first1).getConstructor())
+          if (first1.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) first1).getConstructor())
           {
             IStrategoTerm second1 = term.getSubterm(1);
-            if (second1.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second1).getConstructor())
+            if (second1.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second1).getConstructor())
             {
               matched1 = term;
               subject1 = term;
@@ -71,7 +71,7 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject1, ruleArg1, trans.const1286);
               // The lookup must yield a 3-tuple of closure list, key and table. A failed lookup,
               // or any other shape, skips this alternative.
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures1 = term.getSubterm(0);
                 key1 = term.getSubterm(1);
@@ -138,21 +138,21 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere2.value = term;
         else if (dynRuleWhere2.value != term && !dynRuleWhere2.value.match(term))
           break l3;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first2 = term.getSubterm(0);
           // Second pair: StarOrExp placeholder with Exp placeholder, looked up with const1342.
-          if (first2.getTermType() == 1 && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first2).getConstructor())
+          if (first2.getTermType() == IStrategoTerm.APPL && Main._consStarOrExp_Plhdr_0 == ((IStrategoAppl) first2).getConstructor())
           {
             IStrategoTerm second2 = term.getSubterm(1);
-            if (second2.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second2).getConstructor())
+            if (second2.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second2).getConstructor())
             {
               matched2 = term;
               subject2 = term;
               ruleArg2 = trans.const1243;
               lookupSubject2 = subject2;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject2, ruleArg2, trans.const1342);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures2 = term.getSubterm(0);
                 key2 = term.getSubterm(1);
@@ -204,21 +204,21 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere3.value = term;
         else if (dynRuleWhere3.value != term && !dynRuleWhere3.value.match(term))
           break l4;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first3 = term.getSubterm(0);
           // Third pair: Labels placeholder with BindVariable placeholder.
-          if (first3.getTermType() == 1 && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first3).getConstructor())
+          if (first3.getTermType() == IStrategoTerm.APPL && Main._consLabels_Plhdr_0 == ((IStrategoAppl) first3).getConstructor())
           {
             IStrategoTerm second3 = term.getSubterm(1);
-            if (second3.getTermType() == 1 && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second3).getConstructor())
+            if (second3.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl) second3).getConstructor())
             {
               matched3 = term;
               subject3 = term;
               ruleArg3 = trans.const1243;
               lookupSubject3 = subject3;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject3, ruleArg3, trans.const1374);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures3 = term.getSubterm(0);
                 key3 = term.getSubterm(1);
@@ -267,21 +267,21 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere4.value = term;
         else if (dynRuleWhere4.value != term && !dynRuleWhere4.value.match(term))
           break l5;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first4 = term.getSubterm(0);
           // Fourth pair: Legacy10PatternElem placeholder with PathPattern placeholder.
-          if (first4.getTermType() == 1 && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first4).getConstructor())
+          if (first4.getTermType() == IStrategoTerm.APPL && Main._consLegacy10PatternElem_Plhdr_0 == ((IStrategoAppl) first4).getConstructor())
           {
             IStrategoTerm second4 = term.getSubterm(1);
-            if (second4.getTermType() == 1 && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second4).getConstructor())
+            if (second4.getTermType() == IStrategoTerm.APPL && Main._consPathPattern_Plhdr_0 == ((IStrategoAppl) second4).getConstructor())
             {
               matched4 = term;
               subject4 = term;
               ruleArg4 = trans.const1243;
               lookupSubject4 = subject4;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject4, ruleArg4, trans.const1388);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures4 = term.getSubterm(0);
                 key4 = term.getSubterm(1);
@@ -330,22 +330,22 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere5.value = term;
         else if (dynRuleWhere5.value != term && !dynRuleWhere5.value.match(term))
           break l6;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first5 = term.getSubterm(0);
           // Fifth pair: AltLit placeholder with Literal placeholder. The second element is the
           // same as in the first pair; only the first differs.
-          if (first5.getTermType() == 1 && Main._consAltLit_Plhdr_0 == ((IStrategoAppl) first5).getConstructor())
+          if (first5.getTermType() == IStrategoTerm.APPL && Main._consAltLit_Plhdr_0 == ((IStrategoAppl) first5).getConstructor())
           {
             IStrategoTerm second5 = term.getSubterm(1);
-            if (second5.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second5).getConstructor())
+            if (second5.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second5).getConstructor())
             {
               matched5 = term;
               subject5 = term;
               ruleArg5 = trans.const1243;
               lookupSubject5 = subject5;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject5, ruleArg5, trans.const1396);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures5 = term.getSubterm(0);
                 key5 = term.getSubterm(1);
@@ -394,22 +394,22 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere6.value = term;
         else if (dynRuleWhere6.value != term && !dynRuleWhere6.value.match(term))
           break l7;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first6 = term.getSubterm(0);
           // Alternatives six to nine all start with the Legacy10InlinedExp placeholder and differ
           // only in the second element, each with its own lookup constant.
-          if (first6.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first6).getConstructor())
+          if (first6.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first6).getConstructor())
           {
             IStrategoTerm second6 = term.getSubterm(1);
-            if (second6.getTermType() == 1 && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second6).getConstructor())
+            if (second6.getTermType() == IStrategoTerm.APPL && Main._consPropRef_Plhdr_0 == ((IStrategoAppl) second6).getConstructor())
             {
               matched6 = term;
               subject6 = term;
               ruleArg6 = trans.const1243;
               lookupSubject6 = subject6;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject6, ruleArg6, trans.const1409);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures6 = term.getSubterm(0);
                 key6 = term.getSubterm(1);
@@ -458,22 +458,22 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere7.value = term;
         else if (dynRuleWhere7.value != term && !dynRuleWhere7.value.match(term))
           break l8;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first7 = term.getSubterm(0);
-          if (first7.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first7).getConstructor())
+          if (first7.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first7).getConstructor())
           {
             IStrategoTerm second7 = term.getSubterm(1);
             // Seventh pair: the second element must be the Legacy10DoubleQuotedString1
             // placeholder.
-            if (second7.getTermType() == 1 && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) second7).getConstructor())
+            if (second7.getTermType() == IStrategoTerm.APPL && Main._consLegacy10DoubleQuotedString1_Plhdr_0 == ((IStrategoAppl) second7).getConstructor())
             {
               matched7 = term;
               subject7 = term;
               ruleArg7 = trans.const1243;
               lookupSubject7 = subject7;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject7, ruleArg7, trans.const1414);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures7 = term.getSubterm(0);
                 key7 = term.getSubterm(1);
@@ -522,21 +522,21 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere8.value = term;
         else if (dynRuleWhere8.value != term && !dynRuleWhere8.value.match(term))
           break l9;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first8 = term.getSubterm(0);
-          if (first8.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first8).getConstructor())
+          if (first8.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first8).getConstructor())
           {
             IStrategoTerm second8 = term.getSubterm(1);
             // Eighth pair: the second element must be the Literal placeholder.
-            if (second8.getTermType() == 1 && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second8).getConstructor())
+            if (second8.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl) second8).getConstructor())
             {
               matched8 = term;
               subject8 = term;
               ruleArg8 = trans.const1243;
               lookupSubject8 = subject8;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject8, ruleArg8, trans.const1419);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures8 = term.getSubterm(0);
                 key8 = term.getSubterm(1);
@@ -585,21 +585,21 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere9.value = term;
         else if (dynRuleWhere9.value != term && !dynRuleWhere9.value.match(term))
           break l10;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first9 = term.getSubterm(0);
-          if (first9.getTermType() == 1 && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first9).getConstructor())
+          if (first9.getTermType() == IStrategoTerm.APPL && Main._consLegacy10InlinedExp_Plhdr_0 == ((IStrategoAppl) first9).getConstructor())
           {
             IStrategoTerm second9 = term.getSubterm(1);
             // Ninth pair: the second element must be the InlinedCall placeholder.
-            if (second9.getTermType() == 1 && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) second9).getConstructor())
+            if (second9.getTermType() == IStrategoTerm.APPL && Main._consInlinedCall_Plhdr_0 == ((IStrategoAppl) second9).getConstructor())
             {
               matched9 = term;
               subject9 = term;
               ruleArg9 = trans.const1243;
               lookupSubject9 = subject9;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject9, ruleArg9, trans.const1424);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures9 = term.getSubterm(0);
                 key9 = term.getSubterm(1);
@@ -648,21 +648,21 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere10.value = term;
         else if (dynRuleWhere10.value != term && !dynRuleWhere10.value.match(term))
           break l11;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first10 = term.getSubterm(0);
           // Tenth pair: OrderElem placeholder with Exp placeholder.
-          if (first10.getTermType() == 1 && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) first10).getConstructor())
+          if (first10.getTermType() == IStrategoTerm.APPL && Main._consOrderElem_Plhdr_0 == ((IStrategoAppl) first10).getConstructor())
           {
             IStrategoTerm second10 = term.getSubterm(1);
-            if (second10.getTermType() == 1 && Main._consExp_Plhdr_0 == ((IStrategoAppl) second10).getConstructor())
+            if (second10.getTermType() == IStrategoTerm.APPL && Main._consExp_Plhdr_0 == ((IStrategoAppl) second10).getConstructor())
             {
               matched10 = term;
               subject10 = term;
               ruleArg10 = trans.const1243;
               lookupSubject10 = subject10;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject10, ruleArg10, trans.const1444);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures10 = term.getSubterm(0);
                 key10 = term.getSubterm(1);
@@ -711,22 +711,22 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere11.value = term;
         else if (dynRuleWhere11.value != term && !dynRuleWhere11.value.match(term))
           break l12;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first11 = term.getSubterm(0);
           // The last two alternatives share the LimitClause placeholder as second element and
           // differ only in the first.
-          if (first11.getTermType() == 1 && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) first11).getConstructor())
+          if (first11.getTermType() == IStrategoTerm.APPL && Main._consLimitClauseOnly_Plhdr_0 == ((IStrategoAppl) first11).getConstructor())
           {
             IStrategoTerm second11 = term.getSubterm(1);
-            if (second11.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second11).getConstructor())
+            if (second11.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second11).getConstructor())
             {
               matched11 = term;
               subject11 = term;
               ruleArg11 = trans.const1243;
               lookupSubject11 = subject11;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject11, ruleArg11, trans.const1454);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures11 = term.getSubterm(0);
                 key11 = term.getSubterm(1);
@@ -775,20 +775,20 @@ public class once_is_expanded_0_0_fragment_3 extends Strategy
           dynRuleWhere12.value = term;
         else if (dynRuleWhere12.value != term && !dynRuleWhere12.value.match(term))
           break l13;
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first12 = term.getSubterm(0);
-          if (first12.getTermType() == 1 && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first12).getConstructor())
+          if (first12.getTermType() == IStrategoTerm.APPL && Main._consLimitOrFetchFirstClause_Plhdr_0 == ((IStrategoAppl) first12).getConstructor())
           {
             IStrategoTerm second12 = term.getSubterm(1);
-            if (second12.getTermType() == 1 && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second12).getConstructor())
+            if (second12.getTermType() == IStrategoTerm.APPL && Main._consLimitClause_Plhdr_0 == ((IStrategoAppl) second12).getConstructor())
             {
               matched12 = term;
               subject12 = term;
               ruleArg12 = trans.const1243;
               lookupSubject12 = subject12;
               term = dr_lookup_rule_pointer_0_2.instance.invoke(context, lookupSubject12, ruleArg12, trans.const1459);
-              if (term != null && term.getTermType() == 7 && term.getSubtermCount() == 3)
+              if (term != null && term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
               {
                 closures12 = term.getSubterm(0);
                 key12 = term.getSubterm(1);

@@ -27,7 +27,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted12 extends Strategy
     IStrategoTerm retry = term;
     saved = term;term = result;
     // every case binds indent to the same constant; an earlier, different binding fails
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = saved;
       term = trans.const397;if (this.indent205.value == null) { this.indent205.value = term; } else if ((this.indent205.value != term) && (!this.indent205.value.match(term))) { return null; }
     } else {
@@ -36,13 +36,13 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted12 extends Strategy
       saved = term;term = result;
       // This case is tested only after the test for 1 fails. A non-integer index falls through to
       // the last branch.
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
         term = saved;
         term = trans.const397;if (this.indent205.value == null) { this.indent205.value = term; } else if ((this.indent205.value != term) && (!this.indent205.value.match(term))) { return null; }
       } else {
         term = retry2;
         saved = term;term = result;
-        if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
           term = saved;
           term = trans.const397;if (this.indent205.value == null) { this.indent205.value = term; } else if ((this.indent205.value != term) && (!this.indent205.value.match(term))) { return null; }
         } else {

@@ -24,7 +24,7 @@ final class pgql_lang_get_indent_0_0_fragment_10_lifted3 extends Strategy
     result = this.index306.value;term = input;IStrategoTerm saved = null;
     saved = term;term = result;
     // every case binds indent to the same constant; an earlier, different binding fails
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = saved;
       // The identity check comes before match, so the same object skips the structural comparison.
       term = trans.const397;if (this.indent193.value == null) { this.indent193.value = term; } else if ((this.indent193.value != term) && (!this.indent193.value.match(term))) { return null; }

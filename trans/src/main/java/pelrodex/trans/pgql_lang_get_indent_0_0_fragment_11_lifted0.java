@@ -27,13 +27,13 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted0 extends Strategy
     IStrategoTerm retry = term;
     saved = term;term = result;
     // every case binds indent to the same constant; an earlier, different binding fails
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = saved;
       term = trans.const397;if (this.indent177.value == null) { this.indent177.value = term; } else if ((this.indent177.value != term) && (!this.indent177.value.match(term))) { return null; }
     } else {
       term = retry;
       saved = term;term = result;
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
         term = saved;
         term = trans.const397;if (this.indent177.value == null) { this.indent177.value = term; } else if ((this.indent177.value != term) && (!this.indent177.value.match(term))) { return null; }
       } else {

@@ -24,7 +24,7 @@ final class pgql_lang_get_indent_0_0_fragment_11_lifted10 extends Strategy
     result = this.index300.value;term = input;IStrategoTerm saved = null;
     saved = term;term = result;
     // every case binds indent to the same constant; an earlier, different binding fails
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = saved;
       term = trans.const397;if (this.indent187.value == null) { this.indent187.value = term; } else if ((this.indent187.value != term) && (!this.indent187.value.match(term))) { return null; }
     } else {

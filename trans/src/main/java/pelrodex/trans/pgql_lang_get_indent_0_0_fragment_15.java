@@ -40,12 +40,12 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			l2: {
 				// Only a term of type 7 with exactly two subterms is tried. The first subterm
 				// holds the construct and the second its index.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4099 = term.getSubterm(0);
 					t651 = arg4099;
 					// The type-1 check guards the cast to IStrategoAppl. Constructors are compared
 					// by identity against the shared Main constants.
-					if (arg4099.getTermType() == 1 && Main._consCOUNT_2 == ((IStrategoAppl) arg4099).getConstructor()) {
+					if (arg4099.getTermType() == IStrategoTerm.APPL && Main._consCOUNT_2 == ((IStrategoAppl) arg4099).getConstructor()) {
 						// Binds the index from the second subterm, or, if it is already bound,
 						// requires that subterm to match it.
 						if (index237.value == null) {
@@ -63,7 +63,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						// The type-5 check must come before the cast to IStrategoString. Putting
 						// the literal first in equals also keeps a null string value from
 						// throwing.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6723 = where6722;
 							// The same constant is passed as the second argument to with_1_1 in
@@ -100,10 +100,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1961 = null;
 			IStrategoTerm where6725 = null;
 			l3: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4100 = term.getSubterm(0);
 					t652 = arg4100;
-					if (arg4100.getTermType() == 1 && Main._consMIN_2 == ((IStrategoAppl) arg4100).getConstructor()) {
+					if (arg4100.getTermType() == IStrategoTerm.APPL && Main._consMIN_2 == ((IStrategoAppl) arg4100).getConstructor()) {
 						if (index238.value == null) {
 							index238.value = term.getSubterm(1);
 						} else if (index238.value != term.getSubterm(1) && !index238.value.match(term.getSubterm(1))) {
@@ -111,7 +111,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						}
 						where6724 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t652);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6725 = where6724;
 							arg_m1961 = trans.constCons569;
@@ -138,10 +138,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1962 = null;
 			IStrategoTerm where6727 = null;
 			l4: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4101 = term.getSubterm(0);
 					t653 = arg4101;
-					if (arg4101.getTermType() == 1 && Main._consMAX_2 == ((IStrategoAppl) arg4101).getConstructor()) {
+					if (arg4101.getTermType() == IStrategoTerm.APPL && Main._consMAX_2 == ((IStrategoAppl) arg4101).getConstructor()) {
 						if (index239.value == null) {
 							index239.value = term.getSubterm(1);
 						} else if (index239.value != term.getSubterm(1) && !index239.value.match(term.getSubterm(1))) {
@@ -149,7 +149,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						}
 						where6726 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t653);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6727 = where6726;
 							arg_m1962 = trans.constCons569;
@@ -176,10 +176,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1963 = null;
 			IStrategoTerm where6729 = null;
 			l5: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4102 = term.getSubterm(0);
 					t654 = arg4102;
-					if (arg4102.getTermType() == 1 && Main._consSUM_2 == ((IStrategoAppl) arg4102).getConstructor()) {
+					if (arg4102.getTermType() == IStrategoTerm.APPL && Main._consSUM_2 == ((IStrategoAppl) arg4102).getConstructor()) {
 						if (index240.value == null) {
 							index240.value = term.getSubterm(1);
 						} else if (index240.value != term.getSubterm(1) && !index240.value.match(term.getSubterm(1))) {
@@ -187,7 +187,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						}
 						where6728 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t654);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6729 = where6728;
 							arg_m1963 = trans.constCons569;
@@ -214,10 +214,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1964 = null;
 			IStrategoTerm where6732 = null;
 			l6: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4103 = term.getSubterm(0);
 					t655 = arg4103;
-					if (arg4103.getTermType() == 1 && Main._consAVG_2 == ((IStrategoAppl) arg4103).getConstructor()) {
+					if (arg4103.getTermType() == IStrategoTerm.APPL && Main._consAVG_2 == ((IStrategoAppl) arg4103).getConstructor()) {
 						if (index241.value == null) {
 							index241.value = term.getSubterm(1);
 						} else if (index241.value != term.getSubterm(1) && !index241.value.match(term.getSubterm(1))) {
@@ -225,7 +225,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						}
 						where6731 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t655);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6732 = where6731;
 							arg_m1964 = trans.constCons569;
@@ -252,10 +252,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1965 = null;
 			IStrategoTerm where6734 = null;
 			l7: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4104 = term.getSubterm(0);
 					t656 = arg4104;
-					if (arg4104.getTermType() == 1
+					if (arg4104.getTermType() == IStrategoTerm.APPL
 							&& Main._consARRAY_AGG_2 == ((IStrategoAppl) arg4104).getConstructor()) {
 						if (index242.value == null) {
 							index242.value = term.getSubterm(1);
@@ -264,7 +264,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						}
 						where6733 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t656);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6734 = where6733;
 							arg_m1965 = trans.constCons569;
@@ -291,10 +291,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1966 = null;
 			IStrategoTerm where6736 = null;
 			l8: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4105 = term.getSubterm(0);
 					t657 = arg4105;
-					if (arg4105.getTermType() == 1
+					if (arg4105.getTermType() == IStrategoTerm.APPL
 							&& Main._consJSON_ARRAYAGG_5 == ((IStrategoAppl) arg4105).getConstructor()) {
 						if (index243.value == null) {
 							index243.value = term.getSubterm(1);
@@ -303,7 +303,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						}
 						where6735 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t657);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6736 = where6735;
 							arg_m1966 = trans.constCons569;
@@ -330,10 +330,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1967 = null;
 			IStrategoTerm where6738 = null;
 			l9: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4106 = term.getSubterm(0);
 					t658 = arg4106;
-					if (arg4106.getTermType() == 1
+					if (arg4106.getTermType() == IStrategoTerm.APPL
 							&& Main._consFormatJson_0 == ((IStrategoAppl) arg4106).getConstructor()) {
 						if (index244.value == null) {
 							index244.value = term.getSubterm(1);
@@ -344,7 +344,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t658);
 						// Unlike the aggregate alternatives, this one requires the sort
 						// "FormatJson" rather than "Exp".
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "FormatJson".equals(((IStrategoString) term).stringValue())) {
 							where6738 = where6737;
 							arg_m1967 = trans.constCons569;
@@ -371,10 +371,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1968 = null;
 			IStrategoTerm where6741 = null;
 			l10: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4107 = term.getSubterm(0);
 					t659 = arg4107;
-					if (arg4107.getTermType() == 1
+					if (arg4107.getTermType() == IStrategoTerm.APPL
 							&& Main._consNullOnNull_0 == ((IStrategoAppl) arg4107).getConstructor()) {
 						if (index245.value == null) {
 							index245.value = term.getSubterm(1);
@@ -384,7 +384,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						where6739 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t659);
 						// NullOnNull and AbsentOnNull both require the sort "JsonOnNullClause".
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "JsonOnNullClause".equals(((IStrategoString) term).stringValue())) {
 							where6741 = where6739;
 							arg_m1968 = trans.constCons569;
@@ -411,10 +411,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1969 = null;
 			IStrategoTerm where6743 = null;
 			l11: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4108 = term.getSubterm(0);
 					t660 = arg4108;
-					if (arg4108.getTermType() == 1
+					if (arg4108.getTermType() == IStrategoTerm.APPL
 							&& Main._consAbsentOnNull_0 == ((IStrategoAppl) arg4108).getConstructor()) {
 						if (index246.value == null) {
 							index246.value = term.getSubterm(1);
@@ -423,7 +423,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						}
 						where6742 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t660);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "JsonOnNullClause".equals(((IStrategoString) term).stringValue())) {
 							where6743 = where6742;
 							arg_m1969 = trans.constCons569;
@@ -450,10 +450,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1970 = null;
 			IStrategoTerm where6745 = null;
 			l12: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4109 = term.getSubterm(0);
 					t661 = arg4109;
-					if (arg4109.getTermType() == 1
+					if (arg4109.getTermType() == IStrategoTerm.APPL
 							&& Main._consJsonAggReturningClause_1 == ((IStrategoAppl) arg4109).getConstructor()) {
 						if (index247.value == null) {
 							index247.value = term.getSubterm(1);
@@ -463,7 +463,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						where6744 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t661);
 						// This alternative requires the sort "JsonAggReturningClause".
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "JsonAggReturningClause".equals(((IStrategoString) term).stringValue())) {
 							where6745 = where6744;
 							arg_m1970 = trans.constCons569;
@@ -490,10 +490,10 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 			IStrategoTerm arg_m1971 = null;
 			IStrategoTerm where6747 = null;
 			l13: {
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
 					IStrategoTerm arg4110 = term.getSubterm(0);
 					t662 = arg4110;
-					if (arg4110.getTermType() == 1 && Main._consLISTAGG_3 == ((IStrategoAppl) arg4110).getConstructor()) {
+					if (arg4110.getTermType() == IStrategoTerm.APPL && Main._consLISTAGG_3 == ((IStrategoAppl) arg4110).getConstructor()) {
 						if (index248.value == null) {
 							index248.value = term.getSubterm(1);
 						} else if (index248.value != term.getSubterm(1) && !index248.value.match(term.getSubterm(1))) {
@@ -503,7 +503,7 @@ public class pgql_lang_get_indent_0_0_fragment_15 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t662);
 						// LISTAGG is the last alternative before the fallback and, like the other
 						// aggregates, requires the sort "Exp".
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Exp".equals(((IStrategoString) term).stringValue())) {
 							where6747 = where6746;
 							arg_m1971 = trans.constCons569;

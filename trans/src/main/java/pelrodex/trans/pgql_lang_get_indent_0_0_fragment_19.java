@@ -44,13 +44,13 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
     // to the same input.
     matched: {
       projectionCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm projectionSubterm = term.getSubterm(0);
           projectionNode = projectionSubterm;
           // Both the constructor and the sort must agree, so a node with the right constructor but
           // a different sort still falls through. Constructors are compared by identity against
           // the shared constants in Main.
-          if (projectionSubterm.getTermType() == 1 && Main._consStar_0 == ((IStrategoAppl) projectionSubterm).getConstructor()) {
+          if (projectionSubterm.getTermType() == IStrategoTerm.APPL && Main._consStar_0 == ((IStrategoAppl) projectionSubterm).getConstructor()) {
             if (projectionIndex.value == null) {
               // Subterm 1 of the pair is bound as the index before the sort is checked. The lifted
               // strategy reads it through the reference later.
@@ -63,7 +63,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             // non-string result fails this case without error, because the check below guards the
             // string cast.
             term = ia_get_sort_0_0.instance.invoke(context, projectionNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Projection".equals(((IStrategoString) term).stringValue())) {
               // The whole pair, not just the node, is what with_1_1 receives, so the lifted
               // strategy sees both the node and its index. Every case passes the same constant
@@ -105,13 +105,13 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm matchRowsWithArg = null;
       IStrategoTerm matchRowsWhereCopy = null;
       matchRowsCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm matchRowsSubterm = term.getSubterm(0);
           matchRowsNode = matchRowsSubterm;
           // This case and the next three all accept the sort "GraphTableRowsClause" and are told
           // apart only by constructor. Reordering them is harmless only while those constructors
           // stay distinct.
-          if (matchRowsSubterm.getTermType() == 1
+          if (matchRowsSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consOneRowPerMatch_0 == ((IStrategoAppl) matchRowsSubterm).getConstructor()) {
             if (matchRowsIndex.value == null) {
               matchRowsIndex.value = term.getSubterm(1);
@@ -120,7 +120,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             matchRowsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, matchRowsNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableRowsClause".equals(((IStrategoString) term).stringValue())) {
               matchRowsWhereCopy = matchRowsWhere;
               matchRowsWithArg = trans.constCons569;
@@ -147,12 +147,12 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm vertexRowsWithArg = null;
       IStrategoTerm vertexRowsWhereCopy = null;
       vertexRowsCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm vertexRowsSubterm = term.getSubterm(0);
           vertexRowsNode = vertexRowsSubterm;
           // Here the node must have the OneRowPerVertex constructor, in addition to sort
           // "GraphTableRowsClause".
-          if (vertexRowsSubterm.getTermType() == 1
+          if (vertexRowsSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consOneRowPerVertex_1 == ((IStrategoAppl) vertexRowsSubterm).getConstructor()) {
             if (vertexRowsIndex.value == null) {
               vertexRowsIndex.value = term.getSubterm(1);
@@ -161,7 +161,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             vertexRowsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, vertexRowsNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableRowsClause".equals(((IStrategoString) term).stringValue())) {
               vertexRowsWhereCopy = vertexRowsWhere;
               vertexRowsWithArg = trans.constCons569;
@@ -188,12 +188,12 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm edgeRowsWithArg = null;
       IStrategoTerm edgeRowsWhereCopy = null;
       edgeRowsCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm edgeRowsSubterm = term.getSubterm(0);
           edgeRowsNode = edgeRowsSubterm;
           // Here the node must have the OneRowPerEdge constructor, in addition to sort
           // "GraphTableRowsClause".
-          if (edgeRowsSubterm.getTermType() == 1
+          if (edgeRowsSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consOneRowPerEdge_1 == ((IStrategoAppl) edgeRowsSubterm).getConstructor()) {
             if (edgeRowsIndex.value == null) {
               edgeRowsIndex.value = term.getSubterm(1);
@@ -202,7 +202,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             edgeRowsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, edgeRowsNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableRowsClause".equals(((IStrategoString) term).stringValue())) {
               edgeRowsWhereCopy = edgeRowsWhere;
               edgeRowsWithArg = trans.constCons569;
@@ -229,12 +229,12 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm stepRowsWithArg = null;
       IStrategoTerm stepRowsWhereCopy = null;
       stepRowsCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm stepRowsSubterm = term.getSubterm(0);
           stepRowsNode = stepRowsSubterm;
           // Here the node must have the OneRowPerStep constructor, in addition to sort
           // "GraphTableRowsClause".
-          if (stepRowsSubterm.getTermType() == 1
+          if (stepRowsSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consOneRowPerStep_3 == ((IStrategoAppl) stepRowsSubterm).getConstructor()) {
             if (stepRowsIndex.value == null) {
               stepRowsIndex.value = term.getSubterm(1);
@@ -243,7 +243,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             stepRowsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, stepRowsNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableRowsClause".equals(((IStrategoString) term).stringValue())) {
               stepRowsWhereCopy = stepRowsWhere;
               stepRowsWithArg = trans.constCons569;
@@ -270,12 +270,12 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm derivedTableWithArg = null;
       IStrategoTerm derivedTableWhereCopy = null;
       derivedTableCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm derivedTableSubterm = term.getSubterm(0);
           derivedTableNode = derivedTableSubterm;
           // The DerivedTable constructor is paired with sort "DerivedTable", and
           // GraphTableDerivedTable further down is a separate case with its own sort.
-          if (derivedTableSubterm.getTermType() == 1
+          if (derivedTableSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consDerivedTable_3 == ((IStrategoAppl) derivedTableSubterm).getConstructor()) {
             if (derivedTableIndex.value == null) {
               derivedTableIndex.value = term.getSubterm(1);
@@ -284,7 +284,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             derivedTableWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, derivedTableNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "DerivedTable".equals(((IStrategoString) term).stringValue())) {
               derivedTableWhereCopy = derivedTableWhere;
               derivedTableWithArg = trans.constCons569;
@@ -311,12 +311,12 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm lateralWithArg = null;
       IStrategoTerm lateralWhereCopy = null;
       lateralCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm lateralSubterm = term.getSubterm(0);
           lateralNode = lateralSubterm;
           // The Lateral constructor is matched against sort "LateralKeyword", which is not the
           // same name as the constructor.
-          if (lateralSubterm.getTermType() == 1 && Main._consLateral_0 == ((IStrategoAppl) lateralSubterm).getConstructor()) {
+          if (lateralSubterm.getTermType() == IStrategoTerm.APPL && Main._consLateral_0 == ((IStrategoAppl) lateralSubterm).getConstructor()) {
             if (lateralIndex.value == null) {
               lateralIndex.value = term.getSubterm(1);
             } else if (lateralIndex.value != term.getSubterm(1) && !lateralIndex.value.match(term.getSubterm(1))) {
@@ -324,7 +324,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             lateralWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, lateralNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "LateralKeyword".equals(((IStrategoString) term).stringValue())) {
               lateralWhereCopy = lateralWhere;
               lateralWithArg = trans.constCons569;
@@ -351,10 +351,10 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm correlationWithArg = null;
       IStrategoTerm correlationWhereCopy = null;
       correlationCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm correlationSubterm = term.getSubterm(0);
           correlationNode = correlationSubterm;
-          if (correlationSubterm.getTermType() == 1
+          if (correlationSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consCorrelation_2 == ((IStrategoAppl) correlationSubterm).getConstructor()) {
             if (correlationIndex.value == null) {
               correlationIndex.value = term.getSubterm(1);
@@ -363,7 +363,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             correlationWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, correlationNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Correlation".equals(((IStrategoString) term).stringValue())) {
               correlationWhereCopy = correlationWhere;
               correlationWithArg = trans.constCons569;
@@ -390,10 +390,10 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm graphTableDerivedTableWithArg = null;
       IStrategoTerm graphTableDerivedTableWhereCopy = null;
       graphTableDerivedTableCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm graphTableDerivedTableSubterm = term.getSubterm(0);
           graphTableDerivedTableNode = graphTableDerivedTableSubterm;
-          if (graphTableDerivedTableSubterm.getTermType() == 1
+          if (graphTableDerivedTableSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTableDerivedTable_2 == ((IStrategoAppl) graphTableDerivedTableSubterm).getConstructor()) {
             if (graphTableDerivedTableIndex.value == null) {
               graphTableDerivedTableIndex.value = term.getSubterm(1);
@@ -402,7 +402,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             graphTableDerivedTableWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, graphTableDerivedTableNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableDerivedTable".equals(((IStrategoString) term).stringValue())) {
               graphTableDerivedTableWhereCopy = graphTableDerivedTableWhere;
               graphTableDerivedTableWithArg = trans.constCons569;
@@ -429,10 +429,10 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm graphTableWithArg = null;
       IStrategoTerm graphTableWhereCopy = null;
       graphTableCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm graphTableSubterm = term.getSubterm(0);
           graphTableNode = graphTableSubterm;
-          if (graphTableSubterm.getTermType() == 1
+          if (graphTableSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTable_3 == ((IStrategoAppl) graphTableSubterm).getConstructor()) {
             if (graphTableIndex.value == null) {
               graphTableIndex.value = term.getSubterm(1);
@@ -441,7 +441,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             graphTableWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, graphTableNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTable".equals(((IStrategoString) term).stringValue())) {
               graphTableWhereCopy = graphTableWhere;
               graphTableWithArg = trans.constCons569;
@@ -468,10 +468,10 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm graphTableShapeWithArg = null;
       IStrategoTerm graphTableShapeWhereCopy = null;
       graphTableShapeCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm graphTableShapeSubterm = term.getSubterm(0);
           graphTableShapeNode = graphTableShapeSubterm;
-          if (graphTableShapeSubterm.getTermType() == 1
+          if (graphTableShapeSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTableShape_2 == ((IStrategoAppl) graphTableShapeSubterm).getConstructor()) {
             if (graphTableShapeIndex.value == null) {
               graphTableShapeIndex.value = term.getSubterm(1);
@@ -480,7 +480,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             graphTableShapeWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, graphTableShapeNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableShape".equals(((IStrategoString) term).stringValue())) {
               graphTableShapeWhereCopy = graphTableShapeWhere;
               graphTableShapeWithArg = trans.constCons569;
@@ -507,11 +507,11 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm columnsClauseWithArg = null;
       IStrategoTerm columnsClauseWhereCopy = null;
       columnsClauseCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm columnsClauseSubterm = term.getSubterm(0);
           columnsClauseNode = columnsClauseSubterm;
           // The GraphTableColumnsClause constructor is paired with sort "GraphTableColumnsClause".
-          if (columnsClauseSubterm.getTermType() == 1
+          if (columnsClauseSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consGraphTableColumnsClause_1 == ((IStrategoAppl) columnsClauseSubterm).getConstructor()) {
             if (columnsClauseIndex.value == null) {
               columnsClauseIndex.value = term.getSubterm(1);
@@ -520,7 +520,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             columnsClauseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, columnsClauseNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphTableColumnsClause".equals(((IStrategoString) term).stringValue())) {
               columnsClauseWhereCopy = columnsClauseWhere;
               columnsClauseWithArg = trans.constCons569;
@@ -547,11 +547,11 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
       IStrategoTerm whereClauseWithArg = null;
       IStrategoTerm whereClauseWhereCopy = null;
       whereClauseCase: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm whereClauseSubterm = term.getSubterm(0);
           whereClauseNode = whereClauseSubterm;
           // WhereClause is the last case in this fragment, and after it only fragment 18 remains.
-          if (whereClauseSubterm.getTermType() == 1
+          if (whereClauseSubterm.getTermType() == IStrategoTerm.APPL
               && Main._consWhereClause_1 == ((IStrategoAppl) whereClauseSubterm).getConstructor()) {
             if (whereClauseIndex.value == null) {
               whereClauseIndex.value = term.getSubterm(1);
@@ -560,7 +560,7 @@ public class pgql_lang_get_indent_0_0_fragment_19 extends Strategy
             }
             whereClauseWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, whereClauseNode);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "WhereClause".equals(((IStrategoString) term).stringValue())) {
               whereClauseWhereCopy = whereClauseWhere;
               whereClauseWithArg = trans.constCons569;

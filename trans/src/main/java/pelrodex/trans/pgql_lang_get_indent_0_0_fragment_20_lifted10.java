@@ -31,7 +31,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted10 extends Strategy
       term = switchValue;
       // The type code 3 (INT) test guards the cast, so an index that is not an integer goes to the
       // default case.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = branchInput;
         term = trans.const397;
@@ -55,7 +55,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted10 extends Strategy
         IStrategoTerm branchInput2 = null;
         branchInput2 = term;
         term = switchValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = branchInput2;
           term = trans.const397;

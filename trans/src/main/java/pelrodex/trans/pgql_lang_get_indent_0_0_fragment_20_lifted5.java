@@ -28,7 +28,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted5 extends Strategy
       branchInput = term;
       term = switchValue;
       // A type code other than 3 (INT) skips the cast and takes the default case.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = branchInput;
         term = trans.const397;

@@ -33,7 +33,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted6 extends Strategy
       term = switchValue;
       // Type code 3 is IStrategoTerm.INT. Testing it first keeps the cast from throwing when the
       // index is not an integer; such an index falls through to the next case.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = branchInput;
         term = trans.const397;
@@ -58,7 +58,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted6 extends Strategy
         IStrategoTerm branchInput2 = null;
         branchInput2 = term;
         term = switchValue;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = branchInput2;
           term = trans.const397;
@@ -81,7 +81,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted6 extends Strategy
           IStrategoTerm branchInput3 = null;
           branchInput3 = term;
           term = switchValue;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = branchInput3;
             term = trans.const397;
@@ -104,7 +104,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted6 extends Strategy
             IStrategoTerm branchInput4 = null;
             branchInput4 = term;
             term = switchValue;
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
             {
               term = branchInput4;
               term = trans.const397;
@@ -126,7 +126,7 @@ final class pgql_lang_get_indent_0_0_fragment_20_lifted6 extends Strategy
               IStrategoTerm branchInput5 = null;
               branchInput5 = term;
               term = switchValue;
-              if(term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue())
+              if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
               {
                 term = branchInput5;
                 term = trans.const397;

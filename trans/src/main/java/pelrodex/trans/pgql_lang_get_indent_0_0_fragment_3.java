@@ -39,12 +39,12 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       attempt: {
         // Term type 7 is a tuple in the Spoofax term API. Only a two-element pair of node and
         // index is accepted, and any other shape falls through every case to fragment_2.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           // Term type 1 is a constructor application. The cast is done only after that check, so a
           // non-application head cannot raise a ClassCastException.
-          if (head.getTermType() == 1 && Main._consElemContents_4 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consElemContents_4 == ((IStrategoAppl) head).getConstructor())
           {
             // A new reference per attempt keeps an index bound in a failed case from reaching the
             // next one.
@@ -63,7 +63,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, head);
             // Term type 5 is a string. The check runs before the cast, and equals is called on the
             // literal, so a null result is never cast or dereferenced.
-            if (term != null && term.getTermType() == 5 && "ElemContents".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "ElemContents".equals(((IStrategoString) term).stringValue()))
             {
               // The lifted strategy runs on the whole pair, not on the sort string.
               term = whereTerm;
@@ -92,12 +92,12 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // sort string or null.
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           // The cases from here through BetweenZeroAndM all require the sort PathQuantifier. Each
           // constructor has its own lifted strategy, so each can yield a different indent.
-          if (head.getTermType() == 1 && Main._consZeroOrMore_0 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consZeroOrMore_0 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -105,7 +105,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted1 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted1();
@@ -124,10 +124,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       // Same reset as above. Every case must start from the original pair.
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consOneOrMore_0 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consOneOrMore_0 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -135,7 +135,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted2 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted2();
@@ -153,10 +153,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consOptional_0 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consOptional_0 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -164,7 +164,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted3 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted3();
@@ -182,10 +182,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consExactlyN_1 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consExactlyN_1 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -193,7 +193,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted4 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted4();
@@ -211,10 +211,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consNOrMore_1 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consNOrMore_1 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -222,7 +222,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted5 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted5();
@@ -240,10 +240,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consBetweenNAndM_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consBetweenNAndM_2 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -251,7 +251,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted6 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted6();
@@ -269,10 +269,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consBetweenZeroAndM_1 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consBetweenZeroAndM_1 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -280,7 +280,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathQuantifier".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted7 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted7();
@@ -298,11 +298,11 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           // A KeepClause node is accepted only with the sort KeepClause.
-          if (head.getTermType() == 1 && Main._consKeepClause_1 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consKeepClause_1 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -310,7 +310,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "KeepClause".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "KeepClause".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted8 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted8();
@@ -328,12 +328,12 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           // A PathModePrefix node needs the sort PathModePrefix. The four cases after it (Walk,
           // Trail, Simple, Acyclic) share the sort PathMode.
-          if (head.getTermType() == 1 && Main._consPathModePrefix_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consPathModePrefix_2 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -341,7 +341,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathModePrefix".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathModePrefix".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted9 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted9();
@@ -359,10 +359,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consWalk_0 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consWalk_0 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -370,7 +370,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathMode".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathMode".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted10 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted10();
@@ -388,10 +388,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consTrail_0 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consTrail_0 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -399,7 +399,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathMode".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathMode".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted11 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted11();
@@ -417,10 +417,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consSimple_0 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consSimple_0 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -428,7 +428,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathMode".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathMode".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted12 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted12();
@@ -446,10 +446,10 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
       }
       term = input;
       attempt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
-          if (head.getTermType() == 1 && Main._consAcyclic_0 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consAcyclic_0 == ((IStrategoAppl) head).getConstructor())
           {
             TermReference index = new TermReference();
             TermReference indent = new TermReference();
@@ -457,7 +457,7 @@ public class pgql_lang_get_indent_0_0_fragment_3 extends Strategy
             else if (index.value != term.getSubterm(1) && !index.value.match(term.getSubterm(1))) break attempt;
             IStrategoTerm whereTerm = term;
             term = ia_get_sort_0_0.instance.invoke(context, head);
-            if (term != null && term.getTermType() == 5 && "PathMode".equals(((IStrategoString) term).stringValue()))
+            if (term != null && term.getTermType() == IStrategoTerm.STRING && "PathMode".equals(((IStrategoString) term).stringValue()))
             {
               term = whereTerm;
               pgql_lang_get_indent_0_0_fragment_3_lifted13 liftedStrategy = new pgql_lang_get_indent_0_0_fragment_3_lifted13();

@@ -23,7 +23,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted5 extends Strategy
           tmp_3_0 = term;
           term = index395.value;
           // switch on the index value
-          if ((term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())) {
+          if ((term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())) {
             term = ((IStrategoTerm)(trans.const397));
             if(indent609.value == null)
               indent609.value = term;

@@ -23,7 +23,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted7 extends Strategy
           tmp_3_0 = term;
           term = index397.value;
           // switch on the index value
-          if ((term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())) {
+          if ((term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())) {
             term = ((IStrategoTerm)(trans.const397));
             if(indent611.value == null)
               indent611.value = term;

@@ -23,7 +23,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted8 extends Strategy
           tmp_3_0 = term;
           term = index398.value;
           // switch on the index value
-          if ((term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())) {
+          if ((term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())) {
             term = ((IStrategoTerm)(trans.const397));
             if(indent612.value == null)
               indent612.value = term;

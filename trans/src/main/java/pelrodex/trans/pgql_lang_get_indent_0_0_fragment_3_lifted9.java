@@ -23,7 +23,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted9 extends Strategy
           tmp_3_0 = term;
           term = index399.value;
           // switch on the index value
-          if ((term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())) {
+          if ((term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())) {
             term = ((IStrategoTerm)(trans.const397));
             if(indent613.value == null)
               indent613.value = term;
@@ -36,7 +36,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted9 extends Strategy
             tmp_3_0 = term;
             // The index is reloaded into term because the second test reads it from there.
             term = index399.value;
-            if ((term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())) {
+            if ((term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())) {
               term = ((IStrategoTerm)(trans.const397));
               if(indent613.value == null)
                 indent613.value = term;

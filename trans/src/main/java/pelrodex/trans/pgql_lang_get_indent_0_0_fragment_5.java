@@ -41,12 +41,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       l2: {
         // Only a 2-tuple is accepted (term type 7 is a tuple). Its first element is the node and
         // its second is the index.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4227 = term.getSubterm(0);
           t780 = arg4227;
           // Term type 1 is a constructor application, which makes the cast below safe.
           // Constructors are compared by identity against the shared constants in Main.
-          if (arg4227.getTermType() == 1
+          if (arg4227.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10InDegree_1 == ((IStrategoAppl) arg4227).getConstructor()) {
             // Binds the second tuple element as the index. If the reference were already bound,
             // the element would instead have to equal it or match it, or the case fails.
@@ -64,7 +64,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             // Term type 5 is a string. For this constructor the sort must be exactly
             // "InlinedCall". Any other sort, or a non-string result, falls through to the next
             // case.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
               where7009 = where7008;
               arg_m2089 = trans.constCons569;
@@ -100,12 +100,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2090 = null;
       IStrategoTerm where7013 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4228 = term.getSubterm(0);
           t781 = arg4228;
           // Same checks as the first case, but for the out-degree constructor. The expected sort
           // is again "InlinedCall".
-          if (arg4228.getTermType() == 1
+          if (arg4228.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10OutDegree_1 == ((IStrategoAppl) arg4228).getConstructor()) {
             if (index366.value == null) {
               index366.value = term.getSubterm(1);
@@ -114,7 +114,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7012 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t781);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
               where7013 = where7012;
               arg_m2090 = trans.constCons569;
@@ -140,7 +140,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2091 = null;
       IStrategoTerm where7015 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4229 = term.getSubterm(0);
           t782 = arg4229;
           // The constructors checked across the cases are all different, so at most one case can
@@ -148,7 +148,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
           // checks run. If the matching case then fails its sort check or its lifted strategy,
           // every later case fails at the constructor check and the input reaches the next
           // fragment.
-          if (arg4229.getTermType() == 1 && Main._consDot_0 == ((IStrategoAppl) arg4229).getConstructor()) {
+          if (arg4229.getTermType() == IStrategoTerm.APPL && Main._consDot_0 == ((IStrategoAppl) arg4229).getConstructor()) {
             if (index367.value == null) {
               index367.value = term.getSubterm(1);
             } else if (index367.value != term.getSubterm(1) && !index367.value.match(term.getSubterm(1))) {
@@ -156,7 +156,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7014 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t782);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Dot".equals(((IStrategoString) term).stringValue())) {
               where7015 = where7014;
               arg_m2091 = trans.constCons569;
@@ -182,12 +182,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2092 = null;
       IStrategoTerm where7017 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4230 = term.getSubterm(0);
           t783 = arg4230;
           // Obj_2 and Obj_1 (next case) both expect the sort "Obj". They differ only in the
           // constructor constant they compare against.
-          if (arg4230.getTermType() == 1 && Main._consObj_2 == ((IStrategoAppl) arg4230).getConstructor()) {
+          if (arg4230.getTermType() == IStrategoTerm.APPL && Main._consObj_2 == ((IStrategoAppl) arg4230).getConstructor()) {
             if (index368.value == null) {
               index368.value = term.getSubterm(1);
             } else if (index368.value != term.getSubterm(1) && !index368.value.match(term.getSubterm(1))) {
@@ -195,7 +195,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7016 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t783);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Obj".equals(((IStrategoString) term).stringValue())) {
               where7017 = where7016;
               arg_m2092 = trans.constCons569;
@@ -221,10 +221,10 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2093 = null;
       IStrategoTerm where7019 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4231 = term.getSubterm(0);
           t784 = arg4231;
-          if (arg4231.getTermType() == 1 && Main._consObj_1 == ((IStrategoAppl) arg4231).getConstructor()) {
+          if (arg4231.getTermType() == IStrategoTerm.APPL && Main._consObj_1 == ((IStrategoAppl) arg4231).getConstructor()) {
             if (index369.value == null) {
               index369.value = term.getSubterm(1);
             } else if (index369.value != term.getSubterm(1) && !index369.value.match(term.getSubterm(1))) {
@@ -232,7 +232,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7018 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t784);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Obj".equals(((IStrategoString) term).stringValue())) {
               where7019 = where7018;
               arg_m2093 = trans.constCons569;
@@ -258,11 +258,11 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2094 = null;
       IStrategoTerm where7022 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4232 = term.getSubterm(0);
           t785 = arg4232;
           // Accepts a node only when its sort is "GraphPattern".
-          if (arg4232.getTermType() == 1
+          if (arg4232.getTermType() == IStrategoTerm.APPL
               && Main._consGraphPattern_3 == ((IStrategoAppl) arg4232).getConstructor()) {
             if (index370.value == null) {
               index370.value = term.getSubterm(1);
@@ -271,7 +271,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7021 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t785);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "GraphPattern".equals(((IStrategoString) term).stringValue())) {
               where7022 = where7021;
               arg_m2094 = trans.constCons569;
@@ -297,11 +297,11 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2095 = null;
       IStrategoTerm where7024 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4233 = term.getSubterm(0);
           t786 = arg4233;
           // Accepts a node only when its sort is "PathPatternList".
-          if (arg4233.getTermType() == 1
+          if (arg4233.getTermType() == IStrategoTerm.APPL
               && Main._consPathPatternList_1 == ((IStrategoAppl) arg4233).getConstructor()) {
             if (index371.value == null) {
               index371.value = term.getSubterm(1);
@@ -310,7 +310,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7023 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t786);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathPatternList".equals(((IStrategoString) term).stringValue())) {
               where7024 = where7023;
               arg_m2095 = trans.constCons569;
@@ -336,12 +336,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2096 = null;
       IStrategoTerm where7026 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4234 = term.getSubterm(0);
           t787 = arg4234;
           // The sort expected here is "PathPattern", not a name derived from the constructor. A
           // SingleVertex node whose sort lookup returns anything else is not handled here.
-          if (arg4234.getTermType() == 1
+          if (arg4234.getTermType() == IStrategoTerm.APPL
               && Main._consSingleVertex_1 == ((IStrategoAppl) arg4234).getConstructor()) {
             if (index372.value == null) {
               index372.value = term.getSubterm(1);
@@ -350,7 +350,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7025 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t787);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathPattern".equals(((IStrategoString) term).stringValue())) {
               where7026 = where7025;
               arg_m2096 = trans.constCons569;
@@ -376,11 +376,11 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2097 = null;
       IStrategoTerm where7028 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4235 = term.getSubterm(0);
           t788 = arg4235;
           // Accepts a node only when its sort is "Vertex".
-          if (arg4235.getTermType() == 1 && Main._consVertex_1 == ((IStrategoAppl) arg4235).getConstructor()) {
+          if (arg4235.getTermType() == IStrategoTerm.APPL && Main._consVertex_1 == ((IStrategoAppl) arg4235).getConstructor()) {
             if (index373.value == null) {
               index373.value = term.getSubterm(1);
             } else if (index373.value != term.getSubterm(1) && !index373.value.match(term.getSubterm(1))) {
@@ -388,7 +388,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7027 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t788);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Vertex".equals(((IStrategoString) term).stringValue())) {
               where7028 = where7027;
               arg_m2097 = trans.constCons569;
@@ -414,11 +414,11 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2098 = null;
       IStrategoTerm where7031 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4236 = term.getSubterm(0);
           t789 = arg4236;
           // Accepts a node only when its sort is "EdgeVertex".
-          if (arg4236.getTermType() == 1
+          if (arg4236.getTermType() == IStrategoTerm.APPL
               && Main._consEdgeVertex_2 == ((IStrategoAppl) arg4236).getConstructor()) {
             if (index374.value == null) {
               index374.value = term.getSubterm(1);
@@ -427,7 +427,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7029 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t789);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "EdgeVertex".equals(((IStrategoString) term).stringValue())) {
               where7031 = where7029;
               arg_m2098 = trans.constCons569;
@@ -453,12 +453,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2099 = null;
       IStrategoTerm where7033 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4237 = term.getSubterm(0);
           t790 = arg4237;
           // OutConn, InConn and UndirectedEdge all require the sort "Connection". Each one has its
           // own lifted strategy, so the indent rule can differ per constructor.
-          if (arg4237.getTermType() == 1 && Main._consOutConn_2 == ((IStrategoAppl) arg4237).getConstructor()) {
+          if (arg4237.getTermType() == IStrategoTerm.APPL && Main._consOutConn_2 == ((IStrategoAppl) arg4237).getConstructor()) {
             if (index375.value == null) {
               index375.value = term.getSubterm(1);
             } else if (index375.value != term.getSubterm(1) && !index375.value.match(term.getSubterm(1))) {
@@ -466,7 +466,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7032 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t790);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue())) {
               where7033 = where7032;
               arg_m2099 = trans.constCons569;
@@ -492,11 +492,11 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2100 = null;
       IStrategoTerm where7035 = null;
       l13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4238 = term.getSubterm(0);
           t791 = arg4238;
           // Same "Connection" sort check as OutConn, with its own lifted strategy.
-          if (arg4238.getTermType() == 1 && Main._consInConn_2 == ((IStrategoAppl) arg4238).getConstructor()) {
+          if (arg4238.getTermType() == IStrategoTerm.APPL && Main._consInConn_2 == ((IStrategoAppl) arg4238).getConstructor()) {
             if (index376.value == null) {
               index376.value = term.getSubterm(1);
             } else if (index376.value != term.getSubterm(1) && !index376.value.match(term.getSubterm(1))) {
@@ -504,7 +504,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7034 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t791);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue())) {
               where7035 = where7034;
               arg_m2100 = trans.constCons569;
@@ -532,12 +532,12 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
       IStrategoTerm arg_m2101 = null;
       IStrategoTerm where7037 = null;
       l14: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4239 = term.getSubterm(0);
           t792 = arg4239;
           // Last case in this fragment. If it fails, the restored input is passed to the next
           // fragment.
-          if (arg4239.getTermType() == 1
+          if (arg4239.getTermType() == IStrategoTerm.APPL
               && Main._consUndirectedEdge_2 == ((IStrategoAppl) arg4239).getConstructor()) {
             if (index377.value == null) {
               index377.value = term.getSubterm(1);
@@ -546,7 +546,7 @@ public class pgql_lang_get_indent_0_0_fragment_5 extends Strategy
             }
             where7036 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t792);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue())) {
               where7037 = where7036;
               arg_m2101 = trans.constCons569;

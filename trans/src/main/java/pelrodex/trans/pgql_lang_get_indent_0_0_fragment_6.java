@@ -40,12 +40,12 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       tryGt: {
         // In the Spoofax term API, type 7 is a tuple. Only a 2-tuple is considered here, and any
         // other input goes straight on to the next case.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm gtFirst = term.getSubterm(0);
           gtOperand = gtFirst;
           // Type 1 is a constructor application. The cast runs only after that check, so a first
           // element of any other kind cannot throw here.
-          if (gtFirst.getTermType() == 1 && Main._consGt_2 == ((IStrategoAppl) gtFirst).getConstructor()) {
+          if (gtFirst.getTermType() == IStrategoTerm.APPL && Main._consGt_2 == ((IStrategoAppl) gtFirst).getConstructor()) {
             // The reference was just created, so this binds the index from the tuple's second
             // element.
             if (gtIndex.value == null) {
@@ -60,7 +60,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, gtOperand);
             // Type 5 is a string term, and the cast is guarded by that check. The sort name must
             // match exactly, including case, before this case can proceed.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               gtWhereCopy = gtWhere;
               gtWithArg = trans.constCons569;
@@ -100,10 +100,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm ltWithArg = null;
       IStrategoTerm ltWhereCopy = null;
       tryLt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm ltFirst = term.getSubterm(0);
           ltOperand = ltFirst;
-          if (ltFirst.getTermType() == 1 && Main._consLt_2 == ((IStrategoAppl) ltFirst).getConstructor()) {
+          if (ltFirst.getTermType() == IStrategoTerm.APPL && Main._consLt_2 == ((IStrategoAppl) ltFirst).getConstructor()) {
             if (ltIndex.value == null) {
               ltIndex.value = term.getSubterm(1);
             } else if (ltIndex.value != term.getSubterm(1) && !ltIndex.value.match(term.getSubterm(1))) {
@@ -111,7 +111,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             ltWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, ltOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               ltWhereCopy = ltWhere;
               ltWithArg = trans.constCons569;
@@ -137,10 +137,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm gteWithArg = null;
       IStrategoTerm gteWhereCopy = null;
       tryGte: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm gteFirst = term.getSubterm(0);
           gteOperand = gteFirst;
-          if (gteFirst.getTermType() == 1 && Main._consGte_2 == ((IStrategoAppl) gteFirst).getConstructor()) {
+          if (gteFirst.getTermType() == IStrategoTerm.APPL && Main._consGte_2 == ((IStrategoAppl) gteFirst).getConstructor()) {
             if (gteIndex.value == null) {
               gteIndex.value = term.getSubterm(1);
             } else if (gteIndex.value != term.getSubterm(1) && !gteIndex.value.match(term.getSubterm(1))) {
@@ -148,7 +148,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             gteWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, gteOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               gteWhereCopy = gteWhere;
               gteWithArg = trans.constCons569;
@@ -174,10 +174,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm lteWithArg = null;
       IStrategoTerm lteWhereCopy = null;
       tryLte: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm lteFirst = term.getSubterm(0);
           lteOperand = lteFirst;
-          if (lteFirst.getTermType() == 1 && Main._consLte_2 == ((IStrategoAppl) lteFirst).getConstructor()) {
+          if (lteFirst.getTermType() == IStrategoTerm.APPL && Main._consLte_2 == ((IStrategoAppl) lteFirst).getConstructor()) {
             if (lteIndex.value == null) {
               lteIndex.value = term.getSubterm(1);
             } else if (lteIndex.value != term.getSubterm(1) && !lteIndex.value.match(term.getSubterm(1))) {
@@ -185,7 +185,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             lteWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, lteOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               lteWhereCopy = lteWhere;
               lteWithArg = trans.constCons569;
@@ -211,10 +211,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm neq1WithArg = null;
       IStrategoTerm neq1WhereCopy = null;
       tryNeq1: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm neq1First = term.getSubterm(0);
           neq1Operand = neq1First;
-          if (neq1First.getTermType() == 1 && Main._consNeq1_2 == ((IStrategoAppl) neq1First).getConstructor()) {
+          if (neq1First.getTermType() == IStrategoTerm.APPL && Main._consNeq1_2 == ((IStrategoAppl) neq1First).getConstructor()) {
             if (neq1Index.value == null) {
               neq1Index.value = term.getSubterm(1);
             } else if (neq1Index.value != term.getSubterm(1) && !neq1Index.value.match(term.getSubterm(1))) {
@@ -222,7 +222,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             neq1Where = term;
             term = ia_get_sort_0_0.instance.invoke(context, neq1Operand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               neq1WhereCopy = neq1Where;
               neq1WithArg = trans.constCons569;
@@ -248,10 +248,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm neq2WithArg = null;
       IStrategoTerm neq2WhereCopy = null;
       tryNeq2: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm neq2First = term.getSubterm(0);
           neq2Operand = neq2First;
-          if (neq2First.getTermType() == 1 && Main._consNeq2_2 == ((IStrategoAppl) neq2First).getConstructor()) {
+          if (neq2First.getTermType() == IStrategoTerm.APPL && Main._consNeq2_2 == ((IStrategoAppl) neq2First).getConstructor()) {
             if (neq2Index.value == null) {
               neq2Index.value = term.getSubterm(1);
             } else if (neq2Index.value != term.getSubterm(1) && !neq2Index.value.match(term.getSubterm(1))) {
@@ -259,7 +259,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             neq2Where = term;
             term = ia_get_sort_0_0.instance.invoke(context, neq2Operand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               neq2WhereCopy = neq2Where;
               neq2WithArg = trans.constCons569;
@@ -285,12 +285,12 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm regexWithArg = null;
       IStrategoTerm regexWhereCopy = null;
       tryRegex: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm regexFirst = term.getSubterm(0);
           regexOperand = regexFirst;
           // This case follows the same steps for the regex constructor and still requires the
           // "Legacy10InlinedExp" sort.
-          if (regexFirst.getTermType() == 1
+          if (regexFirst.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10Regex_2 == ((IStrategoAppl) regexFirst).getConstructor()) {
             if (regexIndex.value == null) {
               regexIndex.value = term.getSubterm(1);
@@ -299,7 +299,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             regexWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, regexOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue())) {
               regexWhereCopy = regexWhere;
               regexWithArg = trans.constCons569;
@@ -325,10 +325,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm labelWithArg = null;
       IStrategoTerm labelWhereCopy = null;
       tryLabel: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm labelFirst = term.getSubterm(0);
           labelOperand = labelFirst;
-          if (labelFirst.getTermType() == 1
+          if (labelFirst.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10Label_1 == ((IStrategoAppl) labelFirst).getConstructor()) {
             if (labelIndex.value == null) {
               labelIndex.value = term.getSubterm(1);
@@ -339,7 +339,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, labelOperand);
             // From this case onward, the operand's sort must be "InlinedCall" rather than
             // "Legacy10InlinedExp". All other steps match the earlier cases.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
               labelWhereCopy = labelWhere;
               labelWithArg = trans.constCons569;
@@ -365,10 +365,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm labelsWithArg = null;
       IStrategoTerm labelsWhereCopy = null;
       tryLabels: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm labelsFirst = term.getSubterm(0);
           labelsOperand = labelsFirst;
-          if (labelsFirst.getTermType() == 1
+          if (labelsFirst.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10Labels_1 == ((IStrategoAppl) labelsFirst).getConstructor()) {
             if (labelsIndex.value == null) {
               labelsIndex.value = term.getSubterm(1);
@@ -377,7 +377,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             labelsWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, labelsOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
               labelsWhereCopy = labelsWhere;
               labelsWithArg = trans.constCons569;
@@ -403,10 +403,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm hasLabelWithArg = null;
       IStrategoTerm hasLabelWhereCopy = null;
       tryHasLabel: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm hasLabelFirst = term.getSubterm(0);
           hasLabelOperand = hasLabelFirst;
-          if (hasLabelFirst.getTermType() == 1
+          if (hasLabelFirst.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10HasLabel_2 == ((IStrategoAppl) hasLabelFirst).getConstructor()) {
             if (hasLabelIndex.value == null) {
               hasLabelIndex.value = term.getSubterm(1);
@@ -415,7 +415,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             hasLabelWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, hasLabelOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
               hasLabelWhereCopy = hasLabelWhere;
               hasLabelWithArg = trans.constCons569;
@@ -441,10 +441,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm idWithArg = null;
       IStrategoTerm idWhereCopy = null;
       tryId: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm idFirst = term.getSubterm(0);
           idOperand = idFirst;
-          if (idFirst.getTermType() == 1
+          if (idFirst.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10Id_1 == ((IStrategoAppl) idFirst).getConstructor()) {
             if (idIndex.value == null) {
               idIndex.value = term.getSubterm(1);
@@ -453,7 +453,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             idWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, idOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
               idWhereCopy = idWhere;
               idWithArg = trans.constCons569;
@@ -479,10 +479,10 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
       IStrategoTerm hasWithArg = null;
       IStrategoTerm hasWhereCopy = null;
       tryHas: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm hasFirst = term.getSubterm(0);
           hasOperand = hasFirst;
-          if (hasFirst.getTermType() == 1
+          if (hasFirst.getTermType() == IStrategoTerm.APPL
               && Main._consLegacy10Has_2 == ((IStrategoAppl) hasFirst).getConstructor()) {
             if (hasIndex.value == null) {
               hasIndex.value = term.getSubterm(1);
@@ -491,7 +491,7 @@ public class pgql_lang_get_indent_0_0_fragment_6 extends Strategy
             }
             hasWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, hasOperand);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "InlinedCall".equals(((IStrategoString) term).stringValue())) {
               hasWhereCopy = hasWhere;
               hasWithArg = trans.constCons569;

@@ -31,7 +31,7 @@ final class pgql_lang_get_indent_0_0_fragment_6_lifted3 extends Strategy
       lvar_t_1_0 = lvar_term_2;
       lvar_term_2 = t_1_0;
       // type 3 is an int term, and the && keeps the cast from running on any other kind of term
-      if(lvar_term_2.getTermType() == 3 && 1 == ((IStrategoInt)lvar_term_2).intValue())
+      if(lvar_term_2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)lvar_term_2).intValue())
       { 
         lvar_term_2 = lvar_t_1_0;
         lvar_term_2 = trans.const397;
@@ -48,7 +48,7 @@ final class pgql_lang_get_indent_0_0_fragment_6_lifted3 extends Strategy
         lvar_t_2_1 = lvar_term_2;
         lvar_term_2 = t_1_0;
         // index 2 and any other value end the same way as index 1
-        if(lvar_term_2.getTermType() == 3 && 2 == ((IStrategoInt)lvar_term_2).intValue())
+        if(lvar_term_2.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)lvar_term_2).intValue())
         { 
           lvar_term_2 = lvar_t_2_1;
           lvar_term_2 = trans.const397;

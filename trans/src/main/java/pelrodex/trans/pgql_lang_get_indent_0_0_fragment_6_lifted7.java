@@ -31,7 +31,7 @@ final class pgql_lang_get_indent_0_0_fragment_6_lifted7 extends Strategy
       lvar_t_2_1 = lvar_term_2;
       lvar_term_2 = t_1_0;
       // type 3 is an int term; the && keeps the cast off any other kind
-      if(lvar_term_2.getTermType() == 3 && 1 == ((IStrategoInt)lvar_term_2).intValue())
+      if(lvar_term_2.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)lvar_term_2).intValue())
       { 
         lvar_term_2 = lvar_t_2_1;
         lvar_term_2 = trans.const397;

@@ -49,13 +49,13 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                 // Term type 7 is a tuple and type 1 (checked below) is a constructor application.
                 // The input must be a pair whose first element is an application and whose second
                 // element is the index.
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
                     // The test compares the constructor object itself, so both name and arity must
                     // equal those of Main._consConstraint_1. A constructor with the same name but
                     // a different arity does not match.
-                    if (constructorTerm.getTermType() == 1 && Main._consConstraint_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consConstraint_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -76,7 +76,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
                         // Matching the constructor is not enough. The sort must also be exactly
                         // "Legacy10PatternElem", compared case-sensitively with String.equals.
-                        if (term != null && term.getTermType() == 5 && "Legacy10PatternElem".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10PatternElem".equals(((IStrategoString) term).stringValue()))
                         {
                             // The sort lookup replaced term with a string, so the tuple saved in
                             // whereTerm is put back before with_1_1 runs. The lifted strategy
@@ -119,10 +119,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consIds_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consIds_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -134,7 +134,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         }
                         IStrategoTerm whereTerm = term;
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
-                        if (term != null && term.getTermType() == 5 && "Legacy10Ids".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10Ids".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted1 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted1();
@@ -155,10 +155,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consInlinedConstraint_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consInlinedConstraint_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -170,7 +170,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         }
                         IStrategoTerm whereTerm = term;
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
-                        if (term != null && term.getTermType() == 5 && "Legacy10WithInlinedConstraints".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10WithInlinedConstraints".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted2 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted2();
@@ -191,10 +191,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -210,7 +210,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         // its own alternative because matching is keyed on the constructor first.
                         // The same holds for Asc and Desc with "OrderElem", and for Not and Regex
                         // with "Exp".
-                        if (term != null && term.getTermType() == 5 && "AltLit".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "AltLit".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted3 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted3();
@@ -231,10 +231,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consString_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consString_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -248,7 +248,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
                         // This uses the same sort as the Or alternative; only the required
                         // constructor differs.
-                        if (term != null && term.getTermType() == 5 && "AltLit".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "AltLit".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted4 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted4();
@@ -269,10 +269,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consPgql10AsignSymbol_0 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consPgql10AsignSymbol_0 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -284,7 +284,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         }
                         IStrategoTerm whereTerm = term;
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
-                        if (term != null && term.getTermType() == 5 && "AsignSymbol".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "AsignSymbol".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted5 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted5();
@@ -305,10 +305,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consLegacy10Identifier_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Identifier_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -320,7 +320,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         }
                         IStrategoTerm whereTerm = term;
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
-                        if (term != null && term.getTermType() == 5 && "Labels".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Labels".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted6 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted6();
@@ -341,10 +341,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consLegacy10Asc_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Asc_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -358,7 +358,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
                         // Asc and Desc both require the sort "OrderElem", so either one only
                         // reaches its lifted strategy when the lookup places it there.
-                        if (term != null && term.getTermType() == 5 && "OrderElem".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "OrderElem".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted7 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted7();
@@ -379,10 +379,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consLegacy10Desc_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Desc_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -394,7 +394,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         }
                         IStrategoTerm whereTerm = term;
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
-                        if (term != null && term.getTermType() == 5 && "OrderElem".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "OrderElem".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted8 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted8();
@@ -415,10 +415,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consLegacy10Not_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Not_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -432,7 +432,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
                         // Not and Regex both require the sort "Exp"; a Not whose constructor
                         // reports another sort falls through.
-                        if (term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted9 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted9();
@@ -453,10 +453,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consLegacy10Regex_2 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consLegacy10Regex_2 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -468,7 +468,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         }
                         IStrategoTerm whereTerm = term;
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
-                        if (term != null && term.getTermType() == 5 && "Exp".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Exp".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted10 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted10();
@@ -489,10 +489,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consVarRef_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -508,7 +508,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         // DelimitedIdentifier below needs "Legacy10DoubleQuotedString2". These
                         // strings differ only in their last character, so both must be kept
                         // exactly as written.
-                        if (term != null && term.getTermType() == 5 && "Legacy10DoubleQuotedString1".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10DoubleQuotedString1".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted11 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted11();
@@ -529,10 +529,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consDelimitedIdentifier_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -544,7 +544,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         }
                         IStrategoTerm whereTerm = term;
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
-                        if (term != null && term.getTermType() == 5 && "Legacy10DoubleQuotedString2".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10DoubleQuotedString2".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted12 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted12();
@@ -565,10 +565,10 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
             {
                 TermReference index = new TermReference();
                 TermReference indent = new TermReference();
-                if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+                if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
                 { 
                     IStrategoTerm constructorTerm = term.getSubterm(0);
-                    if (constructorTerm.getTermType() == 1 && Main._consSelfPropRef_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
+                    if (constructorTerm.getTermType() == IStrategoTerm.APPL && Main._consSelfPropRef_1 == ((IStrategoAppl) constructorTerm).getConstructor()) 
                     { 
                         if (index.value == null) 
                         {
@@ -582,7 +582,7 @@ public class pgql_lang_get_indent_0_0_fragment_8 extends Strategy
                         term = ia_get_sort_0_0.instance.invoke(context, constructorTerm);
                         // This is the last keyed alternative; if SelfPropRef fails here, control
                         // falls through to the fallback.
-                        if (term != null && term.getTermType() == 5 && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
+                        if (term != null && term.getTermType() == IStrategoTerm.STRING && "Legacy10InlinedExp".equals(((IStrategoString) term).stringValue()))
                         {
                             term = whereTerm;
                             pgql_lang_get_indent_0_0_fragment_8_lifted13 lifted = new pgql_lang_get_indent_0_0_fragment_8_lifted13();

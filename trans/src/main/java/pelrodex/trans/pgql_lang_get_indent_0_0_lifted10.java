@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_lifted10 extends Strategy
 			tmp_3_0 = term;term = tmp_0_0;
 			// Type 3 is the integer term type. Testing it first keeps the cast from throwing on
 			// other terms, which fall through to the last branch.
-			if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 			{
 				term = tmp_3_0;
 				term = trans.const397;
@@ -49,7 +49,7 @@ final class pgql_lang_get_indent_0_0_lifted10 extends Strategy
 				IStrategoTerm tmp_4_0 = term;
 				IStrategoTerm tmp_5_0 = null;
 				tmp_5_0 = term;term = tmp_0_0;
-				if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+				if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
 				{
 					term = tmp_5_0;
 					term = trans.const397;
@@ -68,7 +68,7 @@ final class pgql_lang_get_indent_0_0_lifted10 extends Strategy
 					IStrategoTerm tmp_6_0 = term;
 					IStrategoTerm tmp_7_0 = null;
 					tmp_7_0 = term;term = tmp_0_0;
-					if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+					if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
 					{
 						term = tmp_7_0;
 						term = trans.const397;
@@ -86,7 +86,7 @@ final class pgql_lang_get_indent_0_0_lifted10 extends Strategy
 						term = tmp_6_0;
 						IStrategoTerm tmp_8_0 = null;
 						tmp_8_0 = term;term = tmp_0_0;
-						if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+						if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
 						{
 							term = tmp_8_0;
 							term = trans.const397;

@@ -26,7 +26,7 @@ final class pgql_lang_get_indent_0_0_lifted3 extends Strategy
 			IStrategoTerm tmp_2_0 = null;
 			tmp_2_0 = term;term = tmp_0_0;
 			// Type 3 is integer, checked before the cast.
-			if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 			{
 				term = tmp_2_0;
 				term = trans.const397;

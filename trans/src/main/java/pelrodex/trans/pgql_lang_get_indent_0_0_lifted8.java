@@ -31,7 +31,7 @@ final class pgql_lang_get_indent_0_0_lifted8 extends Strategy
 			// Type 3 is the integer term type. The type test runs before the cast in every branch,
 			// so a string or application index never throws here and simply reaches the default
 			// branch.
-			if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 			{
 				term = tmp_3_0;
 				term = trans.const397;
@@ -52,7 +52,7 @@ final class pgql_lang_get_indent_0_0_lifted8 extends Strategy
 				IStrategoTerm tmp_4_0 = term;
 				IStrategoTerm tmp_5_0 = null;
 				tmp_5_0 = term;term = tmp_0_0;
-				if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+				if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
 				{
 					term = tmp_5_0;
 					term = trans.const397;
@@ -71,7 +71,7 @@ final class pgql_lang_get_indent_0_0_lifted8 extends Strategy
 					IStrategoTerm tmp_6_0 = term;
 					IStrategoTerm tmp_7_0 = null;
 					tmp_7_0 = term;term = tmp_0_0;
-					if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue())
+					if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
 					{
 						term = tmp_7_0;
 						term = trans.const397;
@@ -90,7 +90,7 @@ final class pgql_lang_get_indent_0_0_lifted8 extends Strategy
 						IStrategoTerm tmp_8_0 = term;
 						IStrategoTerm tmp_9_0 = null;
 						tmp_9_0 = term;term = tmp_0_0;
-						if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue())
+						if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
 						{
 							term = tmp_9_0;
 							term = trans.const397;
@@ -109,7 +109,7 @@ final class pgql_lang_get_indent_0_0_lifted8 extends Strategy
 							IStrategoTerm tmp_10_0 = term;
 							IStrategoTerm tmp_11_0 = null;
 							tmp_11_0 = term;term = tmp_0_0;
-							if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue())
+							if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
 							{
 								term = tmp_11_0;
 								term = trans.const397;
@@ -128,7 +128,7 @@ final class pgql_lang_get_indent_0_0_lifted8 extends Strategy
 								IStrategoTerm tmp_12_0 = term;
 								IStrategoTerm tmp_13_0 = null;
 								tmp_13_0 = term;term = tmp_0_0;
-								if (term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue())
+								if (term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue())
 								{
 									term = tmp_13_0;
 									term = trans.const397;
@@ -146,7 +146,7 @@ final class pgql_lang_get_indent_0_0_lifted8 extends Strategy
 									term = tmp_12_0;
 									IStrategoTerm tmp_14_0 = null;
 									tmp_14_0 = term;term = tmp_0_0;
-									if (term.getTermType() == 3 && 7 == ((IStrategoInt)term).intValue())
+									if (term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt)term).intValue())
 									{
 										term = tmp_14_0;
 										term = trans.const397;

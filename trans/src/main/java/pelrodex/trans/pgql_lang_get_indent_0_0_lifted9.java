@@ -29,7 +29,7 @@ final class pgql_lang_get_indent_0_0_lifted9 extends Strategy
 			tmp_3_0 = term;term = tmp_0_0;
 			// Type 3 is the integer term type. The check precedes the cast, so a non-integer index
 			// reaches the final branch instead of throwing.
-			if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
 			{
 				term = tmp_3_0;
 				term = trans.const397;
@@ -47,7 +47,7 @@ final class pgql_lang_get_indent_0_0_lifted9 extends Strategy
 				term = tmp_2_0;
 				IStrategoTerm tmp_4_0 = null;
 				tmp_4_0 = term;term = tmp_0_0;
-				if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+				if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
 				{
 					term = tmp_4_0;
 					term = trans.const397;

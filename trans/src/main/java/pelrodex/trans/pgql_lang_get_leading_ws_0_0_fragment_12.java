@@ -45,13 +45,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			{
 				// Type 7 is a tuple. The input must be a pair of node and index; anything else
 				// goes straight to the next alternative.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4698 = term.getSubterm(0);
 					t2473 = arg4698;
 					// Type 1 is a constructor application. The constructor identity test must come
 					// after the type check, because the cast is only valid for applications.
-					if (arg4698.getTermType() == 1
+					if (arg4698.getTermType() == IStrategoTerm.APPL
 							&& Main._consFetchFirstClause_3 == ((IStrategoAppl) arg4698).getConstructor())
 					{
 						// The reference is created just above, so it is always null here and this
@@ -68,7 +68,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t2473);
 						// Type 5 is a string term. A null result or a non-string sort fails this
 						// alternative before the cast, so the cast cannot throw.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "FetchFirstClause".equals(((IStrategoString) term).stringValue()))
 						{
 							where8069 = where8068;
@@ -113,14 +113,14 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8072 = null;
 			l3:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4699 = term.getSubterm(0);
 					t2474 = arg4699;
 					// First and Next both require the sort FirstOrNext, and Row and Rows both
 					// require RowOrRows. The constructor test is what tells each pair of cases
 					// apart.
-					if (arg4699.getTermType() == 1 && Main._consFirst_0 == ((IStrategoAppl) arg4699).getConstructor())
+					if (arg4699.getTermType() == IStrategoTerm.APPL && Main._consFirst_0 == ((IStrategoAppl) arg4699).getConstructor())
 					{
 						if (index1751.value == null)
 							index1751.value = term.getSubterm(1);
@@ -129,7 +129,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8071 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2474);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "FirstOrNext".equals(((IStrategoString) term).stringValue()))
 						{
 							where8072 = where8071;
@@ -158,11 +158,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8074 = null;
 			l4:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4700 = term.getSubterm(0);
 					t2475 = arg4700;
-					if (arg4700.getTermType() == 1 && Main._consNext_0 == ((IStrategoAppl) arg4700).getConstructor())
+					if (arg4700.getTermType() == IStrategoTerm.APPL && Main._consNext_0 == ((IStrategoAppl) arg4700).getConstructor())
 					{
 						if (index1752.value == null)
 							index1752.value = term.getSubterm(1);
@@ -171,7 +171,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8073 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2475);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "FirstOrNext".equals(((IStrategoString) term).stringValue()))
 						{
 							where8074 = where8073;
@@ -200,11 +200,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8076 = null;
 			l5:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4701 = term.getSubterm(0);
 					t2476 = arg4701;
-					if (arg4701.getTermType() == 1 && Main._consRow_0 == ((IStrategoAppl) arg4701).getConstructor())
+					if (arg4701.getTermType() == IStrategoTerm.APPL && Main._consRow_0 == ((IStrategoAppl) arg4701).getConstructor())
 					{
 						if (index1753.value == null)
 							index1753.value = term.getSubterm(1);
@@ -213,7 +213,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8075 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2476);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "RowOrRows".equals(((IStrategoString) term).stringValue()))
 						{
 							where8076 = where8075;
@@ -242,11 +242,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8078 = null;
 			l6:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4702 = term.getSubterm(0);
 					t2477 = arg4702;
-					if (arg4702.getTermType() == 1 && Main._consRows_0 == ((IStrategoAppl) arg4702).getConstructor())
+					if (arg4702.getTermType() == IStrategoTerm.APPL && Main._consRows_0 == ((IStrategoAppl) arg4702).getConstructor())
 					{
 						if (index1754.value == null)
 							index1754.value = term.getSubterm(1);
@@ -255,7 +255,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8077 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2477);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "RowOrRows".equals(((IStrategoString) term).stringValue()))
 						{
 							where8078 = where8077;
@@ -284,13 +284,13 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8081 = null;
 			l7:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4703 = term.getSubterm(0);
 					t2478 = arg4703;
 					// Integer is accepted only when its sort is IntOrBindVariable. An Integer node
 					// with any other sort falls through to later cases and then to the fallback.
-					if (arg4703.getTermType() == 1 && Main._consInteger_1 == ((IStrategoAppl) arg4703).getConstructor())
+					if (arg4703.getTermType() == IStrategoTerm.APPL && Main._consInteger_1 == ((IStrategoAppl) arg4703).getConstructor())
 					{
 						if (index1755.value == null)
 							index1755.value = term.getSubterm(1);
@@ -299,7 +299,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8079 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2478);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "IntOrBindVariable".equals(((IStrategoString) term).stringValue()))
 						{
 							where8081 = where8079;
@@ -328,11 +328,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8083 = null;
 			l8:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4704 = term.getSubterm(0);
 					t2479 = arg4704;
-					if (arg4704.getTermType() == 1
+					if (arg4704.getTermType() == IStrategoTerm.APPL
 							&& Main._consCreatePropertyGraph_5 == ((IStrategoAppl) arg4704).getConstructor())
 					{
 						if (index1756.value == null)
@@ -342,7 +342,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8082 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2479);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "Statement".equals(((IStrategoString) term).stringValue()))
 						{
 							where8083 = where8082;
@@ -371,11 +371,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8085 = null;
 			l9:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4705 = term.getSubterm(0);
 					t2480 = arg4705;
-					if (arg4705.getTermType() == 1
+					if (arg4705.getTermType() == IStrategoTerm.APPL
 							&& Main._consOptionsClause_1 == ((IStrategoAppl) arg4705).getConstructor())
 					{
 						if (index1757.value == null)
@@ -385,7 +385,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8084 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2480);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "OptionsClause".equals(((IStrategoString) term).stringValue()))
 						{
 							where8085 = where8084;
@@ -414,11 +414,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8087 = null;
 			l10:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4706 = term.getSubterm(0);
 					t2481 = arg4706;
-					if (arg4706.getTermType() == 1
+					if (arg4706.getTermType() == IStrategoTerm.APPL
 							&& Main._consVertexTables_1 == ((IStrategoAppl) arg4706).getConstructor())
 					{
 						if (index1758.value == null)
@@ -428,7 +428,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8086 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2481);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "VertexTables".equals(((IStrategoString) term).stringValue()))
 						{
 							where8087 = where8086;
@@ -457,11 +457,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8089 = null;
 			l11:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4707 = term.getSubterm(0);
 					t2482 = arg4707;
-					if (arg4707.getTermType() == 1
+					if (arg4707.getTermType() == IStrategoTerm.APPL
 							&& Main._consEdgeTables_1 == ((IStrategoAppl) arg4707).getConstructor())
 					{
 						if (index1759.value == null)
@@ -471,7 +471,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8088 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2482);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "EdgeTables".equals(((IStrategoString) term).stringValue()))
 						{
 							where8089 = where8088;
@@ -500,11 +500,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8092 = null;
 			l12:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4708 = term.getSubterm(0);
 					t2483 = arg4708;
-					if (arg4708.getTermType() == 1
+					if (arg4708.getTermType() == IStrategoTerm.APPL
 							&& Main._consVertexTable_4 == ((IStrategoAppl) arg4708).getConstructor())
 					{
 						if (index1760.value == null)
@@ -514,7 +514,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8091 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2483);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "VertexTable".equals(((IStrategoString) term).stringValue()))
 						{
 							where8092 = where8091;
@@ -543,11 +543,11 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 			IStrategoTerm where8094 = null;
 			l13:
 			{
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm arg4709 = term.getSubterm(0);
 					t2484 = arg4709;
-					if (arg4709.getTermType() == 1
+					if (arg4709.getTermType() == IStrategoTerm.APPL
 							&& Main._consEdgeTable_6 == ((IStrategoAppl) arg4709).getConstructor())
 					{
 						if (index1761.value == null)
@@ -557,7 +557,7 @@ public class pgql_lang_get_leading_ws_0_0_fragment_12 extends Strategy
 
 						where8093 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2484);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "EdgeTable".equals(((IStrategoString) term).stringValue()))
 						{
 							where8094 = where8093;

@@ -31,7 +31,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted12 extends Strategy
       IStrategoTerm whereTerm2 = null;
       whereTerm2 = term;
       term = switchTerm;
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
           term = whereTerm2;
           term = trans.const397;
@@ -50,7 +50,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted12 extends Strategy
           term = switchTerm;
 	  // Type 3 is the int term type. Each case checks it before casting, so a non-int index
 	  // reaches the const397 fallback instead of throwing.
-	  if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+	  if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
 	  {
             term = whereTerm3;
 	    term = trans.const543;
@@ -65,7 +65,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted12 extends Strategy
             IStrategoTerm whereTerm4 = null;
 	    whereTerm4 = term;
             term = switchTerm;
-	    if (term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue())
+	    if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue())
 	    {
 	      term = whereTerm4;
 	      term = trans.const543;

@@ -32,7 +32,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted4 extends Strategy
       term = switchTerm;
       // Type 3 is the int term type; checking it before the cast keeps a non-int index from
       // throwing.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
           term = whereTerm2;
           term = trans.const397;
@@ -47,7 +47,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted4 extends Strategy
           IStrategoTerm whereTerm3 = null;
 	  whereTerm3 = term;
           term = switchTerm;
-	  if (term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+	  if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
 	  {
             term = whereTerm3;
 	    term = trans.const543;

@@ -30,7 +30,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted8 extends Strategy
       IStrategoTerm whereTerm2 = null;
       whereTerm2 = term;
       term = switchTerm;
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
           term = whereTerm2;
           term = trans.const397;

@@ -31,7 +31,7 @@ final class pgql_lang_get_leading_ws_0_0_fragment_17_lifted9 extends Strategy
       term = switchTerm;
       // Type 3 is the int term type; testing it first keeps the cast from throwing on a non-int
       // index.
-      if (term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
           term = whereTerm2;
           term = trans.const543;

@@ -24,7 +24,7 @@ IStrategoTerm term3 = null;
 term3 = term;
 term = index1670.value;
 // The type check keeps non-int terms out of the cast.
-if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
 { term = term3;
  term = trans.const543; 
 if(ws85.value==null)

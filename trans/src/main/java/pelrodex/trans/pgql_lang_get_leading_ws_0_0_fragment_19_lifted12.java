@@ -24,7 +24,7 @@ IStrategoTerm term3 = null;
 term3 = term;
 term = index1671.value;
 // Short-circuit evaluation skips the cast for non-int terms.
-if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
 { term = term3;
  term = trans.const543; 
 if(ws86.value==null)

@@ -23,7 +23,7 @@ if(index1662.value!=null)
 IStrategoTerm term3 = null;
 term3 = term;
 term = index1662.value;
-if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
 { term = term3;
  term = trans.const397; 
 // The same object passes without calling match.

@@ -24,7 +24,7 @@ IStrategoTerm term3 = null;
 term3 = term;
 term = index1663.value;
 // A non-int value skips every comparison and reaches the const397 fallback.
-if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
 { term = term3;
  term = trans.const397; 
 if(ws78.value==null)
@@ -41,7 +41,7 @@ else
 IStrategoTerm term4 = null;
 term4 = term;
 term = index1663.value;
-if(term.getTermType()==3&&2==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&2==((IStrategoInt)term).intValue())
 { term = term4;
  term = trans.const543; 
 if(ws78.value==null)
@@ -58,7 +58,7 @@ else
 IStrategoTerm term5 = null;
 term5 = term;
 term = index1663.value;
-if(term.getTermType()==3&&3==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&3==((IStrategoInt)term).intValue())
 { term = term5;
  term = trans.const543; 
 if(ws78.value==null)

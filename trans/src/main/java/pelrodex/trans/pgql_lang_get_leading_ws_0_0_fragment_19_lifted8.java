@@ -25,7 +25,7 @@ term3 = term;
 term = index1667.value;
 // The type check guards the cast. 1 gives const397, 2 gives const543, and other values give
 // const397.
-if(term.getTermType()==3&&1==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&1==((IStrategoInt)term).intValue())
 { term = term3;
  term = trans.const397; 
 if(ws82.value==null)
@@ -42,7 +42,7 @@ else
 IStrategoTerm term4 = null;
 term4 = term;
 term = index1667.value;
-if(term.getTermType()==3&&2==((IStrategoInt)term).intValue())
+if(term.getTermType()==IStrategoTerm.INT&&2==((IStrategoInt)term).intValue())
 { term = term4;
  term = trans.const543; 
 if(ws82.value==null)

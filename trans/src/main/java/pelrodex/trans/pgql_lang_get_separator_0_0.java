@@ -45,8 +45,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       // In the Spoofax term API, type 7 is a tuple and type 1 a constructor application. The input
       // must be a 2-tuple whose first element is the node. The second element is bound to index.
       alt1:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consVarRef_1 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         // The index is bound from the tuple's second element. If it were already bound, that value
@@ -63,7 +63,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
         whole = term;
         // Matching the constructor is not enough. The node's sort must also be a string term (type
         // 5) equal to the expected name. A null or non-string sort skips this alternative.
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "VarRef".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -89,8 +89,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt2:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consPropRef_2 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -101,7 +101,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt2;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "PropRef".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -121,8 +121,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt3:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consVarAssign_1 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -133,7 +133,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt3;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "VarAssign".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -155,8 +155,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt4:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consRegularIdentifier_1 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -167,7 +167,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt4;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "Identifier".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -187,8 +187,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt5:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consDelimitedIdentifier_1 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -199,7 +199,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt5;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "Identifier".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -219,8 +219,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt6:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consName_2 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -231,7 +231,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt6;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "LocalOrSchemaQualifiedName".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -251,8 +251,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt7:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consSchemaName_1 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -263,7 +263,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt7;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "SchemaNameDot".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -287,8 +287,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       // separator for a SchemaName node. Swapping the two changes which lifted strategy supplies
       // it.
       alt8:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consSchemaName_1 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -299,7 +299,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt8;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "SchemaName".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -319,8 +319,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt9:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consQuery_7 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -331,7 +331,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt9;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "Query".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -351,8 +351,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt10:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consFromWhereClauses_2 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -363,7 +363,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt10;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "FromWhereClauses".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;
@@ -383,8 +383,8 @@ public class pgql_lang_get_separator_0_0 extends Strategy
       index = new TermReference();
       separator = new TermReference();
       alt11:
-      if((term.getTermType() == 7 && term.getSubtermCount() == 2) 
-       && (((subject = term.getSubterm(0)).getTermType() == 1) 
+      if((term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
+       && (((subject = term.getSubterm(0)).getTermType() == IStrategoTerm.APPL) 
             && Main._consGraphMatch_4 == ((IStrategoAppl)(subject)).getConstructor())) 
       {
         if(index.value == null) 
@@ -395,7 +395,7 @@ public class pgql_lang_get_separator_0_0 extends Strategy
           && !index.value.match(term.getSubterm(1))) 
           break alt11;
         whole = term;
-        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == 5) 
+        if((((subject = ia_get_sort_0_0.instance.invoke(context, subject)) != null && subject.getTermType() == IStrategoTerm.STRING) 
              && "GraphMatch".equals(((IStrategoString)(subject)).stringValue()))) 
         {
           subject = whole;

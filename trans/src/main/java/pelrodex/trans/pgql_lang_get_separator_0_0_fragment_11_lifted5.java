@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted5 extends Strategy
       term = indexValue;
       // The type test comes first, so the cast runs only on integer terms; any other index takes
       // the else branch.
-      if(term.getTermType() == 3 /* INT */ && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT /* INT */ && 1 == ((IStrategoInt)term).intValue())
       {
         term = checkInput;
         term = trans.const397;

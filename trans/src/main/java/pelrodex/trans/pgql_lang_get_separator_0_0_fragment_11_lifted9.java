@@ -31,7 +31,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted9 extends Strategy
       firstCheckInput = term;
       term = indexValue;
       // && short-circuits, so the int cast never sees a non-integer index.
-      if(term.getTermType() == 3 /* INT */ && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT /* INT */ && 1 == ((IStrategoInt)term).intValue())
       {
         term = firstCheckInput;
         term = trans.const397;
@@ -61,7 +61,7 @@ final class pgql_lang_get_separator_0_0_fragment_11_lifted9 extends Strategy
         org.spoofax.interpreter.terms.IStrategoTerm secondCheckInput = null;
         secondCheckInput = term;
         term = indexValue;
-        if(term.getTermType() == 3 /* INT */ && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT /* INT */ && 2 == ((IStrategoInt)term).intValue())
         {
           term = secondCheckInput;
           term = trans.const397;

@@ -48,14 +48,14 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       {
         // Term type 7 is a tuple in the Stratego term API. Only two-element tuples are considered,
         // and anything else falls through to the next attempt.
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first1 = term.getSubterm(0);
           operand1 = first1;
           // Type 1 is a constructor application. The cast runs only after that check succeeds,
           // because the && short-circuits. Constructors are compared by identity against the
           // shared constants in Main.
-          if(first1.getTermType() == 1 && Main._consLt_2 == ((IStrategoAppl)first1).getConstructor())
+          if(first1.getTermType() == IStrategoTerm.APPL && Main._consLt_2 == ((IStrategoAppl)first1).getConstructor())
           {
             // The second tuple element binds to index. If index is already bound, the new value
             // must be the same object or match it, or the attempt is abandoned.
@@ -74,7 +74,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, operand1);
             // Type 5 is a string term. A null result means the sort lookup failed, and the attempt
             // then falls through without casting.
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               // Put the saved tuple back as the current term, so the with call sees the tuple
@@ -117,12 +117,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 2
       attempt2:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first2 = term.getSubterm(0);
           operand2 = first2;
           // Same pattern as the first attempt, for the Gte constructor.
-          if(first2.getTermType() == 1 && Main._consGte_2 == ((IStrategoAppl)first2).getConstructor())
+          if(first2.getTermType() == IStrategoTerm.APPL && Main._consGte_2 == ((IStrategoAppl)first2).getConstructor())
           {
             if(index2.value == null)
             {
@@ -134,7 +134,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved2 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand2);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored2 = whereSaved2;
@@ -165,12 +165,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 3
       attempt3:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first3 = term.getSubterm(0);
           operand3 = first3;
           // Same pattern, for the Lte constructor.
-          if(first3.getTermType() == 1 && Main._consLte_2 == ((IStrategoAppl)first3).getConstructor())
+          if(first3.getTermType() == IStrategoTerm.APPL && Main._consLte_2 == ((IStrategoAppl)first3).getConstructor())
           {
             if(index3.value == null)
             {
@@ -182,7 +182,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved3 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand3);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored3 = whereSaved3;
@@ -212,12 +212,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 4
       attempt4:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first4 = term.getSubterm(0);
           operand4 = first4;
           // Same pattern, for the Cct constructor.
-          if(first4.getTermType() == 1 && Main._consCct_2 == ((IStrategoAppl)first4).getConstructor())
+          if(first4.getTermType() == IStrategoTerm.APPL && Main._consCct_2 == ((IStrategoAppl)first4).getConstructor())
           {
             if(index4.value == null)
             {
@@ -229,7 +229,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved4 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand4);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored4 = whereSaved4;
@@ -259,12 +259,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 5
       attempt5:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first5 = term.getSubterm(0);
           operand5 = first5;
           // Neq1 and Neq2 are separate constructors, and each has its own attempt.
-          if(first5.getTermType() == 1 && Main._consNeq1_2 == ((IStrategoAppl)first5).getConstructor())
+          if(first5.getTermType() == IStrategoTerm.APPL && Main._consNeq1_2 == ((IStrategoAppl)first5).getConstructor())
           {
             if(index5.value == null)
             {
@@ -276,7 +276,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved5 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand5);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored5 = whereSaved5;
@@ -306,11 +306,11 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 6
       attempt6:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first6 = term.getSubterm(0);
           operand6 = first6;
-          if(first6.getTermType() == 1 && Main._consNeq2_2 == ((IStrategoAppl)first6).getConstructor())
+          if(first6.getTermType() == IStrategoTerm.APPL && Main._consNeq2_2 == ((IStrategoAppl)first6).getConstructor())
           {
             if(index6.value == null)
             {
@@ -322,7 +322,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved6 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand6);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored6 = whereSaved6;
@@ -352,12 +352,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 7
       attempt7:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first7 = term.getSubterm(0);
           operand7 = first7;
           // Same pattern, for the Cast constructor.
-          if(first7.getTermType() == 1 && Main._consCast_2 == ((IStrategoAppl)first7).getConstructor())
+          if(first7.getTermType() == IStrategoTerm.APPL && Main._consCast_2 == ((IStrategoAppl)first7).getConstructor())
           {
             if(index7.value == null)
             {
@@ -369,7 +369,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved7 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand7);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored7 = whereSaved7;
@@ -399,12 +399,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 8
       attempt8:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first8 = term.getSubterm(0);
           operand8 = first8;
           // Same pattern, for the Exists constructor.
-          if(first8.getTermType() == 1 && Main._consExists_1 == ((IStrategoAppl)first8).getConstructor())
+          if(first8.getTermType() == IStrategoTerm.APPL && Main._consExists_1 == ((IStrategoAppl)first8).getConstructor())
           {
             if(index8.value == null)
             {
@@ -416,7 +416,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved8 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand8);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored8 = whereSaved8;
@@ -446,13 +446,13 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 9
       attempt9:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first9 = term.getSubterm(0);
           operand9 = first9;
           // Same pattern, for the ScalarSubquery constructor. Its operand must still have sort
           // "Exp".
-          if(first9.getTermType() == 1
+          if(first9.getTermType() == IStrategoTerm.APPL
             && Main._consScalarSubquery_1 == ((IStrategoAppl)first9).getConstructor())
           {
             if(index9.value == null)
@@ -465,7 +465,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved9 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand9);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored9 = whereSaved9;
@@ -495,13 +495,13 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 10
       attempt10:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first10 = term.getSubterm(0);
           operand10 = first10;
           // For the Subquery constructor, the operand must have sort "Subquery" instead of "Exp".
           // A Subquery operand whose sort is "Exp" therefore does not match here.
-          if(first10.getTermType() == 1 && Main._consSubquery_1 == ((IStrategoAppl)first10).getConstructor())
+          if(first10.getTermType() == IStrategoTerm.APPL && Main._consSubquery_1 == ((IStrategoAppl)first10).getConstructor())
           {
             if(index10.value == null)
             {
@@ -515,7 +515,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, operand10);
             // This is the only attempt that checks for a different sort string. All the others
             // require "Exp".
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Subquery".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored10 = whereSaved10;
@@ -545,12 +545,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 11
       attempt11:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first11 = term.getSubterm(0);
           operand11 = first11;
           // Same pattern, for the IsNull constructor.
-          if(first11.getTermType() == 1 && Main._consIsNull_1 == ((IStrategoAppl)first11).getConstructor())
+          if(first11.getTermType() == IStrategoTerm.APPL && Main._consIsNull_1 == ((IStrategoAppl)first11).getConstructor())
           {
             if(index11.value == null)
             {
@@ -562,7 +562,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved11 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand11);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored11 = whereSaved11;
@@ -592,12 +592,12 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 12
       attempt12:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first12 = term.getSubterm(0);
           operand12 = first12;
           // Same pattern, for the IsNotNull constructor.
-          if(first12.getTermType() == 1
+          if(first12.getTermType() == IStrategoTerm.APPL
             && Main._consIsNotNull_1 == ((IStrategoAppl)first12).getConstructor())
           {
             if(index12.value == null)
@@ -610,7 +610,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved12 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand12);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored12 = whereSaved12;
@@ -640,13 +640,13 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
       // try 13
       attempt13:
       {
-        if(term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm first13 = term.getSubterm(0);
           operand13 = first13;
           // This is the last constructor tried here, InPredicate. Past this point the input goes
           // to fragment_16 unchanged.
-          if(first13.getTermType() == 1
+          if(first13.getTermType() == IStrategoTerm.APPL
             && Main._consInPredicate_3 == ((IStrategoAppl)first13).getConstructor())
           {
             if(index13.value == null)
@@ -659,7 +659,7 @@ public class pgql_lang_get_separator_0_0_fragment_17 extends Strategy
             }
             whereSaved13 = term;
             term = ia_get_sort_0_0.instance.invoke(context, operand13);
-            if(term != null && term.getTermType() == 5
+            if(term != null && term.getTermType() == IStrategoTerm.STRING
               && "Exp".equals(((IStrategoString)term).stringValue()))
             {
               whereRestored13 = whereSaved13;

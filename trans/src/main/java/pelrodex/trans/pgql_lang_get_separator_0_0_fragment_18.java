@@ -48,14 +48,14 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       {
         // Type 7 is a tuple in the term API. Exactly two elements are required, so a bare node or
         // a longer tuple falls through every case to fragment_17.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           expAsVarTerm = head;
           // Type 1 is a constructor application. The constructor is compared by identity with the
           // one held in Main, which also fixes the arity: two children for ExpAsVar, one for Not
           // and UMin.
-          if (head.getTermType() == 1 && Main._consExpAsVar_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (expAsVarIndex.value == null)
             {
@@ -73,7 +73,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, expAsVarTerm);
             // Type 5 is a string term. The cast is reached only after the type check, so a sort of
             // another type cannot throw here.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "ExpAsVar".equals(((IStrategoString) term).stringValue()))
             {
               expAsVarWhereCopy = expAsVarWhere;
@@ -113,11 +113,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm notWhereCopy = null;
       notBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           notTerm = head;
-          if (head.getTermType() == 1 && Main._consNot_1 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consNot_1 == ((IStrategoAppl) head).getConstructor())
           {
             if (notIndex.value == null)
             {
@@ -131,7 +131,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, notTerm);
             // From Not onward every case expects sort "Exp"; only the ExpAsVar case expects
             // "ExpAsVar".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               notWhereCopy = notWhere;
@@ -163,11 +163,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm uMinWhereCopy = null;
       uMinBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           uMinTerm = head;
-          if (head.getTermType() == 1 && Main._consUMin_1 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consUMin_1 == ((IStrategoAppl) head).getConstructor())
           {
             if (uMinIndex.value == null)
             {
@@ -179,7 +179,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             uMinWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, uMinTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               uMinWhereCopy = uMinWhere;
@@ -209,11 +209,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm andWhereCopy = null;
       andBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           andTerm = head;
-          if (head.getTermType() == 1 && Main._consAnd_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consAnd_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (andIndex.value == null)
             {
@@ -225,7 +225,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             andWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, andTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               andWhereCopy = andWhere;
@@ -255,11 +255,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm orWhereCopy = null;
       orBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           orTerm = head;
-          if (head.getTermType() == 1 && Main._consOr_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consOr_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (orIndex.value == null)
             {
@@ -271,7 +271,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             orWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, orTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               orWhereCopy = orWhere;
@@ -301,11 +301,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm mulWhereCopy = null;
       mulBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           mulTerm = head;
-          if (head.getTermType() == 1 && Main._consMul_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consMul_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (mulIndex.value == null)
             {
@@ -317,7 +317,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             mulWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, mulTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               mulWhereCopy = mulWhere;
@@ -347,11 +347,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm addWhereCopy = null;
       addBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           addTerm = head;
-          if (head.getTermType() == 1 && Main._consAdd_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consAdd_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (addIndex.value == null)
             {
@@ -363,7 +363,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             addWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, addTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               addWhereCopy = addWhere;
@@ -393,11 +393,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm divWhereCopy = null;
       divBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           divTerm = head;
-          if (head.getTermType() == 1 && Main._consDiv_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consDiv_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (divIndex.value == null)
             {
@@ -409,7 +409,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             divWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, divTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               divWhereCopy = divWhere;
@@ -439,11 +439,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm modWhereCopy = null;
       modBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           modTerm = head;
-          if (head.getTermType() == 1 && Main._consMod_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consMod_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (modIndex.value == null)
             {
@@ -455,7 +455,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             modWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, modTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               modWhereCopy = modWhere;
@@ -485,11 +485,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm subWhereCopy = null;
       subBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           subTerm = head;
-          if (head.getTermType() == 1 && Main._consSub_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consSub_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (subIndex.value == null)
             {
@@ -501,7 +501,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             subWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, subTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               subWhereCopy = subWhere;
@@ -531,11 +531,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm eqWhereCopy = null;
       eqBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           eqTerm = head;
-          if (head.getTermType() == 1 && Main._consEq_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consEq_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (eqIndex.value == null)
             {
@@ -547,7 +547,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             eqWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, eqTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               eqWhereCopy = eqWhere;
@@ -577,11 +577,11 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
       IStrategoTerm gtWhereCopy = null;
       gtBlock:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
         {
           IStrategoTerm head = term.getSubterm(0);
           gtTerm = head;
-          if (head.getTermType() == 1 && Main._consGt_2 == ((IStrategoAppl) head).getConstructor())
+          if (head.getTermType() == IStrategoTerm.APPL && Main._consGt_2 == ((IStrategoAppl) head).getConstructor())
           {
             if (gtIndex.value == null)
             {
@@ -593,7 +593,7 @@ public class pgql_lang_get_separator_0_0_fragment_18 extends Strategy
             }
             gtWhere = term;
             term = ia_get_sort_0_0.instance.invoke(context, gtTerm);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Exp".equals(((IStrategoString) term).stringValue()))
             {
               gtWhereCopy = gtWhere;

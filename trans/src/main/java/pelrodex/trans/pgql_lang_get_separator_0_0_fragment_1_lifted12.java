@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_1_lifted12 extends Strategy
       s_term5= term;
       term= switchValue0;
       // The term type test runs first, so the IStrategoInt cast only happens for integer terms.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { term= s_term5;
         tmpTerm1= trans.const397;
         // An existing binding must be the same object or match const397, otherwise the strategy

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_1_lifted14 extends Strategy
       term= switchValue0;
       // Integer index 1 selects const95. Any other value, including a non-integer term, selects
       // const397.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { term= s_term5;
         tmpTerm1= trans.const95;
         // An existing binding that neither is nor matches const95 fails the strategy.

@@ -35,7 +35,7 @@ final class pgql_lang_get_separator_0_0_fragment_1_lifted2 extends Strategy
       term= switchValue0;
       // The type test guards the cast, so a non-integer index skips to the next test instead of
       // throwing.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { term= s_term5;
         tmpTerm1= trans.const397;
         // An existing separator625 binding must be the same object or match const397, or the
@@ -54,7 +54,7 @@ final class pgql_lang_get_separator_0_0_fragment_1_lifted2 extends Strategy
         term= switchValue0;
         // Reached when the index is not integer 1. A non-integer index also falls through to the
         // last branch.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         { term= s_term6;
           tmpTerm1= trans.const397;
           if(separator625.value == null)

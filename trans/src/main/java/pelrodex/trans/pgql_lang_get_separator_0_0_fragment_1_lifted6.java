@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_1_lifted6 extends Strategy
       s_term5= term;
       term= switchValue0;
       // The integer type test guards the IStrategoInt cast.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       { term= s_term5;
         tmpTerm1= trans.const397;
         // A prior binding that neither is nor matches const397 fails the strategy.

@@ -44,7 +44,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			{
 				// Only a 2-tuple (term type 7) can match. Any other shape skips straight to the
 				// next alternative, not to failure.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					// Keep the constructor apart, because term is reused for the sort lookup and
 					// would otherwise lose it.
@@ -52,7 +52,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 					t2306 = constructorTerm;
 					// The APPL type check (1) comes first, and && stops there if it fails, so the
 					// cast to IStrategoAppl cannot throw on strings, lists or other terms.
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consElemContents_4 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						// Bind-or-compare rule for the index: bind on first sight, otherwise
@@ -75,7 +75,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						term = ia_get_sort_0_0.instance.invoke(context, t2306);
 						// The null and STRING (5) checks guard the cast, so a missing sort or a
 						// non-string sort falls through instead of throwing.
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "ElemContents".equals(((IStrategoString) term).stringValue()))
 						{
 							where7694 = where7693;
@@ -118,11 +118,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 				// Same pattern as above for ZeroOrMore, which must have sort "PathQuantifier". The
 				// same sort is also required for OneOrMore, Optional, ExactlyN, NOrMore,
 				// BetweenNAndM and BetweenZeroAndM below.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2307 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consZeroOrMore_0 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index670.value == null)
@@ -135,7 +135,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7695 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2307);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathQuantifier".equals(((IStrategoString) term).stringValue()))
 						{
 							where7696 = where7695;
@@ -168,11 +168,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l4:
 			{
 				// OneOrMore alternative, also sort "PathQuantifier".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2308 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consOneOrMore_0 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index671.value == null)
@@ -185,7 +185,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7697 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2308);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathQuantifier".equals(((IStrategoString) term).stringValue()))
 						{
 							where7698 = where7697;
@@ -215,11 +215,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l5:
 			{
 				// Optional alternative, also sort "PathQuantifier".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2309 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consOptional_0 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index672.value == null)
@@ -232,7 +232,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7699 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2309);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathQuantifier".equals(((IStrategoString) term).stringValue()))
 						{
 							where7701 = where7699;
@@ -262,11 +262,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l6:
 			{
 				// ExactlyN alternative, also sort "PathQuantifier".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2310 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consExactlyN_1 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index673.value == null)
@@ -279,7 +279,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7702 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2310);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathQuantifier".equals(((IStrategoString) term).stringValue()))
 						{
 							where7703 = where7702;
@@ -309,11 +309,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l7:
 			{
 				// NOrMore alternative, also sort "PathQuantifier".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2311 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consNOrMore_1 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index674.value == null)
@@ -326,7 +326,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7704 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2311);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathQuantifier".equals(((IStrategoString) term).stringValue()))
 						{
 							where7705 = where7704;
@@ -356,11 +356,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l8:
 			{
 				// BetweenNAndM alternative, also sort "PathQuantifier".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2312 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consBetweenNAndM_2 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index675.value == null)
@@ -373,7 +373,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7706 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2312);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathQuantifier".equals(((IStrategoString) term).stringValue()))
 						{
 							where7707 = where7706;
@@ -403,11 +403,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l9:
 			{
 				// BetweenZeroAndM alternative, also sort "PathQuantifier".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2313 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consBetweenZeroAndM_1 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index676.value == null)
@@ -420,7 +420,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7708 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2313);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathQuantifier".equals(((IStrategoString) term).stringValue()))
 						{
 							where7709 = where7708;
@@ -450,11 +450,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l10:
 			{
 				// KeepClause alternative, which requires sort "KeepClause".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2314 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consKeepClause_1 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index677.value == null)
@@ -467,7 +467,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7712 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2314);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "KeepClause".equals(((IStrategoString) term).stringValue()))
 						{
 							where7713 = where7712;
@@ -497,11 +497,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l11:
 			{
 				// PathModePrefix alternative, which requires sort "PathModePrefix".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2315 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consPathModePrefix_2 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index678.value == null)
@@ -514,7 +514,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7714 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2315);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathModePrefix".equals(((IStrategoString) term).stringValue()))
 						{
 							where7715 = where7714;
@@ -545,11 +545,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			{
 				// Walk alternative. From here on, Walk, Trail, Simple and Acyclic all require sort
 				// "PathMode".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2316 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consWalk_0 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index679.value == null)
@@ -562,7 +562,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7716 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2316);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathMode".equals(((IStrategoString) term).stringValue()))
 						{
 							where7717 = where7716;
@@ -592,11 +592,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l13:
 			{
 				// Trail alternative, sort "PathMode".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2317 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consTrail_0 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index680.value == null)
@@ -609,7 +609,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7718 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2317);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathMode".equals(((IStrategoString) term).stringValue()))
 						{
 							where7719 = where7718;
@@ -639,11 +639,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			l14:
 			{
 				// Simple alternative, sort "PathMode".
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2318 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consSimple_0 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index681.value == null)
@@ -656,7 +656,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7721 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2318);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathMode".equals(((IStrategoString) term).stringValue()))
 						{
 							where7722 = where7721;
@@ -687,11 +687,11 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 			{
 				// Acyclic alternative, sort "PathMode". It is the last one tried before the
 				// fallback.
-				if (term.getTermType() == 7 && term.getSubtermCount() == 2)
+				if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 				{
 					IStrategoTerm constructorTerm = term.getSubterm(0);
 					t2319 = constructorTerm;
-					if (constructorTerm.getTermType() == 1
+					if (constructorTerm.getTermType() == IStrategoTerm.APPL
 							&& Main._consAcyclic_0 == ((IStrategoAppl) constructorTerm).getConstructor())
 					{
 						if (index682.value == null)
@@ -704,7 +704,7 @@ public class pgql_lang_get_separator_0_0_fragment_3 extends Strategy
 						}
 						where7723 = term;
 						term = ia_get_sort_0_0.instance.invoke(context, t2319);
-						if (term != null && term.getTermType() == 5
+						if (term != null && term.getTermType() == IStrategoTerm.STRING
 								&& "PathMode".equals(((IStrategoString) term).stringValue()))
 						{
 							where7724 = where7723;

@@ -42,12 +42,12 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       // Each alternative matches a (node, index) tuple and tries the next one on failure.
       l2: {
         // Type 7 is a tuple in the term API; only pairs are accepted.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4519 = term.getSubterm(0);
           t2294 = arg4519;
           // Type 1 is a constructor application; the constructor is compared by identity with the
           // one registered in Main.
-          if (arg4519.getTermType() == 1 && Main._consOutEdge_1 == ((IStrategoAppl) arg4519).getConstructor()) {
+          if (arg4519.getTermType() == IStrategoTerm.APPL && Main._consOutEdge_1 == ((IStrategoAppl) arg4519).getConstructor()) {
             if (index657.value == null) {
               // Binds the pair's second element as the index the lifted strategy will read.
               index657.value = term.getSubterm(1);
@@ -61,7 +61,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t2294);
             // Type 5 is a string, and the sort name must match exactly. An OutEdge of any other
             // sort falls through the remaining alternatives to fragment_3.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue())) {
               where7667 = where7666;
               arg_m2384 = trans.constCons571;
@@ -96,10 +96,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2385 = null;
       IStrategoTerm where7669 = null;
       l3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4520 = term.getSubterm(0);
           t2295 = arg4520;
-          if (arg4520.getTermType() == 1 && Main._consInEdge_1 == ((IStrategoAppl) arg4520).getConstructor()) {
+          if (arg4520.getTermType() == IStrategoTerm.APPL && Main._consInEdge_1 == ((IStrategoAppl) arg4520).getConstructor()) {
             if (index658.value == null) {
               index658.value = term.getSubterm(1);
             } else if (index658.value != term.getSubterm(1) && !index658.value.match(term.getSubterm(1))) {
@@ -107,7 +107,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             where7668 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2295);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue())) {
               where7669 = where7668;
               arg_m2385 = trans.constCons571;
@@ -133,10 +133,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2386 = null;
       IStrategoTerm where7672 = null;
       l4: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4521 = term.getSubterm(0);
           t2296 = arg4521;
-          if (arg4521.getTermType() == 1
+          if (arg4521.getTermType() == IStrategoTerm.APPL
               && Main._consUndirectedEdge_1 == ((IStrategoAppl) arg4521).getConstructor()) {
             if (index659.value == null) {
               index659.value = term.getSubterm(1);
@@ -145,7 +145,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             where7671 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2296);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue())) {
               where7672 = where7671;
               arg_m2386 = trans.constCons571;
@@ -171,10 +171,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2387 = null;
       IStrategoTerm where7674 = null;
       l5: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4522 = term.getSubterm(0);
           t2297 = arg4522;
-          if (arg4522.getTermType() == 1
+          if (arg4522.getTermType() == IStrategoTerm.APPL
               && Main._consRelaxedPathPattern_2 == ((IStrategoAppl) arg4522).getConstructor()) {
             if (index660.value == null) {
               index660.value = term.getSubterm(1);
@@ -184,7 +184,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             where7673 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2297);
             // This alternative requires the sort "RelaxedPathPattern" instead of "Connection".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "RelaxedPathPattern".equals(((IStrategoString) term).stringValue())) {
               where7674 = where7673;
               arg_m2387 = trans.constCons571;
@@ -210,10 +210,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2388 = null;
       IStrategoTerm where7676 = null;
       l6: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4523 = term.getSubterm(0);
           t2298 = arg4523;
-          if (arg4523.getTermType() == 1
+          if (arg4523.getTermType() == IStrategoTerm.APPL
               && Main._consRelaxedEdgeVertex_2 == ((IStrategoAppl) arg4523).getConstructor()) {
             if (index661.value == null) {
               index661.value = term.getSubterm(1);
@@ -223,7 +223,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             where7675 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2298);
             // RelaxedEdgeVertex nodes are accepted only with the sort "RelaxedEdgeVertex".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "RelaxedEdgeVertex".equals(((IStrategoString) term).stringValue())) {
               where7676 = where7675;
               arg_m2388 = trans.constCons571;
@@ -249,10 +249,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2389 = null;
       IStrategoTerm where7678 = null;
       l7: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4524 = term.getSubterm(0);
           t2299 = arg4524;
-          if (arg4524.getTermType() == 1
+          if (arg4524.getTermType() == IStrategoTerm.APPL
               && Main._consParenthesizedPath_4 == ((IStrategoAppl) arg4524).getConstructor()) {
             if (index662.value == null) {
               index662.value = term.getSubterm(1);
@@ -263,7 +263,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t2299);
             // The sort check here is "Connection", the same as for the three edge constructors
             // above.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Connection".equals(((IStrategoString) term).stringValue())) {
               where7678 = where7677;
               arg_m2389 = trans.constCons571;
@@ -289,10 +289,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2390 = null;
       IStrategoTerm where7681 = null;
       l8: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4525 = term.getSubterm(0);
           t2300 = arg4525;
-          if (arg4525.getTermType() == 1
+          if (arg4525.getTermType() == IStrategoTerm.APPL
               && Main._consPathPattern2_2 == ((IStrategoAppl) arg4525).getConstructor()) {
             if (index663.value == null) {
               index663.value = term.getSubterm(1);
@@ -302,7 +302,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             where7679 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2300);
             // PathPattern2 nodes are accepted only with the sort "PathPattern".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "PathPattern".equals(((IStrategoString) term).stringValue())) {
               where7681 = where7679;
               arg_m2390 = trans.constCons571;
@@ -328,10 +328,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2391 = null;
       IStrategoTerm where7683 = null;
       l9: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4526 = term.getSubterm(0);
           t2301 = arg4526;
-          if (arg4526.getTermType() == 1
+          if (arg4526.getTermType() == IStrategoTerm.APPL
               && Main._consParenthesizedPathPattern_2 == ((IStrategoAppl) arg4526).getConstructor()) {
             if (index664.value == null) {
               index664.value = term.getSubterm(1);
@@ -342,7 +342,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t2301);
             // Both ParenthesizedPathPattern and PathPattern (the next alternative) require the
             // sort "OptionallyParenthesizedPathPattern".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OptionallyParenthesizedPathPattern".equals(((IStrategoString) term).stringValue())) {
               where7683 = where7682;
               arg_m2391 = trans.constCons571;
@@ -368,10 +368,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2392 = null;
       IStrategoTerm where7685 = null;
       l10: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4527 = term.getSubterm(0);
           t2302 = arg4527;
-          if (arg4527.getTermType() == 1
+          if (arg4527.getTermType() == IStrategoTerm.APPL
               && Main._consPathPattern_2 == ((IStrategoAppl) arg4527).getConstructor()) {
             if (index665.value == null) {
               index665.value = term.getSubterm(1);
@@ -380,7 +380,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             }
             where7684 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2302);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "OptionallyParenthesizedPathPattern".equals(((IStrategoString) term).stringValue())) {
               where7685 = where7684;
               arg_m2392 = trans.constCons571;
@@ -406,10 +406,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2393 = null;
       IStrategoTerm where7687 = null;
       l11: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4528 = term.getSubterm(0);
           t2303 = arg4528;
-          if (arg4528.getTermType() == 1
+          if (arg4528.getTermType() == IStrategoTerm.APPL
               && Main._consCostClause_1 == ((IStrategoAppl) arg4528).getConstructor()) {
             if (index666.value == null) {
               index666.value = term.getSubterm(1);
@@ -419,7 +419,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             where7686 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2303);
             // CostClause nodes are accepted only with the sort "CostClause".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "CostClause".equals(((IStrategoString) term).stringValue())) {
               where7687 = where7686;
               arg_m2393 = trans.constCons571;
@@ -445,10 +445,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2394 = null;
       IStrategoTerm where7689 = null;
       l12: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4529 = term.getSubterm(0);
           t2304 = arg4529;
-          if (arg4529.getTermType() == 1
+          if (arg4529.getTermType() == IStrategoTerm.APPL
               && Main._consEdgeContents_1 == ((IStrategoAppl) arg4529).getConstructor()) {
             if (index667.value == null) {
               index667.value = term.getSubterm(1);
@@ -458,7 +458,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             where7688 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2304);
             // EdgeContents nodes are accepted only with the sort "EdgeContents".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "EdgeContents".equals(((IStrategoString) term).stringValue())) {
               where7689 = where7688;
               arg_m2394 = trans.constCons571;
@@ -484,10 +484,10 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
       IStrategoTerm arg_m2395 = null;
       IStrategoTerm where7692 = null;
       l13: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg4530 = term.getSubterm(0);
           t2305 = arg4530;
-          if (arg4530.getTermType() == 1 && Main._consPath_3 == ((IStrategoAppl) arg4530).getConstructor()) {
+          if (arg4530.getTermType() == IStrategoTerm.APPL && Main._consPath_3 == ((IStrategoAppl) arg4530).getConstructor()) {
             if (index668.value == null) {
               index668.value = term.getSubterm(1);
             } else if (index668.value != term.getSubterm(1) && !index668.value.match(term.getSubterm(1))) {
@@ -496,7 +496,7 @@ public  class pgql_lang_get_separator_0_0_fragment_4 extends Strategy
             where7691 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t2305);
             // Path nodes require the sort "EdgeOrPathContents", not "Connection".
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "EdgeOrPathContents".equals(((IStrategoString) term).stringValue())) {
               where7692 = where7691;
               arg_m2395 = trans.constCons571;

@@ -28,7 +28,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted2 extends Strategy
       guardedInput_0 = term;
       term = tmpTerm_1;
       // case: index is the integer 1
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = guardedInput_0;
         // Both cases bind trans.const397, so only a conflicting earlier binding of separator241

@@ -30,7 +30,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted5 extends Strategy
       // Term type 3 is IStrategoTerm.INT, so the integer cast below only runs on integer terms.
       term = tmpTerm_1;
       // case: index is the integer 1
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue())
       {
         term = guardedInput_0;
         // All three cases bind trans.const397, so only a conflicting earlier binding of
@@ -49,7 +49,7 @@ final class pgql_lang_get_separator_0_0_fragment_7_lifted5 extends Strategy
         guardedInput_1 = term;
         term = tmpTerm_1;
         // case: index is the integer 2
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue())
         {
           term = guardedInput_1;
           term = trans.const397;

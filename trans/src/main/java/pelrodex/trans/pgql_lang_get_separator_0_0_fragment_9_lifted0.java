@@ -35,7 +35,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
     term = switchValue;
     // The term-type test runs first, so the cast to IStrategoInt is only reached for type 3.
     // Anything else falls through to the next case.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = match_var_1_0;
       term = trans.const413;
       // If separator214 is unbound, it takes the constant. If it is already bound, the constant
@@ -51,7 +51,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
       match_var_2_0 = term;
       term = switchValue;
       // Cases 2 to 8 each give const397, the same as the final default.
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
         term = match_var_2_0;
         term = trans.const397;
         if (separator214.value == null)
@@ -64,7 +64,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
         IStrategoTerm match_var_3_0 = null;
         match_var_3_0 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
           term = match_var_3_0;
           term = trans.const397;
           if (separator214.value == null)
@@ -77,7 +77,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
           IStrategoTerm match_var_4_0 = null;
           match_var_4_0 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
             term = match_var_4_0;
             term = trans.const397;
             if (separator214.value == null)
@@ -90,7 +90,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
             IStrategoTerm match_var_5_0 = null;
             match_var_5_0 = term;
             term = switchValue;
-            if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue()) {
               term = match_var_5_0;
               term = trans.const397;
               if (separator214.value == null)
@@ -103,7 +103,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
               IStrategoTerm match_var_6_0 = null;
               match_var_6_0 = term;
               term = switchValue;
-              if (term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue()) {
                 term = match_var_6_0;
                 term = trans.const397;
                 if (separator214.value == null)
@@ -116,7 +116,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
                 IStrategoTerm match_var_7_0 = null;
                 match_var_7_0 = term;
                 term = switchValue;
-                if (term.getTermType() == 3 && 7 == ((IStrategoInt)term).intValue()) {
+                if (term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt)term).intValue()) {
                   term = match_var_7_0;
                   term = trans.const397;
                   if (separator214.value == null)
@@ -128,7 +128,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted0 extends Strategy
                   IStrategoTerm match_var_8_0 = null;
                   match_var_8_0 = term;
                   term = switchValue;
-                  if (term.getTermType() == 3 && 8 == ((IStrategoInt)term).intValue()) {
+                  if (term.getTermType() == IStrategoTerm.INT && 8 == ((IStrategoInt)term).intValue()) {
                     term = match_var_8_0;
                     term = trans.const397;
                     if (separator214.value == null)

@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted10 extends Strategy
     match_var_1_0 = term;
     term = switchValue;
     // The type test guards the cast. A term of any other type goes to the default branch.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = match_var_1_0;
       term = trans.const744;
       if (separator224.value == null)

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted2 extends Strategy
     term = switchValue;
     // The type test comes before the cast, so a term of another type reaches the next case instead
     // of being cast.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = match_var_1_0;
       term = trans.const397;
       // A separator216 that is already bound must be this same object or match it. Otherwise null
@@ -43,7 +43,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted2 extends Strategy
       IStrategoTerm match_var_2_0 = null;
       match_var_2_0 = term;
       term = switchValue;
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
         term = match_var_2_0;
         term = trans.const397;
         if (separator216.value == null)

@@ -29,7 +29,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
     term = switchValue;
     // The type test guards the cast. A term of another type skips every numbered case and lands on
     // the default.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = match_var_1_0;
       term = trans.const743;
       // If separator219 was already bound to something that does not match, the strategy fails and
@@ -43,7 +43,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted5 extends Strategy
       IStrategoTerm match_var_2_0 = null;
       match_var_2_0 = term;
       term = switchValue;
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
         term = match_var_2_0;
         // Case 2 gives the same constant as the default branch below.
         term = trans.const397;

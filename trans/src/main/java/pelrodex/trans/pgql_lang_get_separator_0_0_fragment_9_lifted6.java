@@ -33,7 +33,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
     term = switchValue;
     // Checking the term type before casting keeps the cast from being reached for other types.
     // Those fall through case by case to the default.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = match_var_1_0;
       term = trans.const413;
       // If separator220 is unbound, it is set. If it is bound, it must be the same object or
@@ -49,7 +49,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
       match_var_2_0 = term;
       term = switchValue;
       // Cases 2 to 7 each give const397, exactly as the final default does.
-      if (term.getTermType() == 3 && 2 == ((IStrategoInt)term).intValue()) {
+      if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()) {
         term = match_var_2_0;
         term = trans.const397;
         if (separator220.value == null)
@@ -62,7 +62,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
         IStrategoTerm match_var_3_0 = null;
         match_var_3_0 = term;
         term = switchValue;
-        if (term.getTermType() == 3 && 3 == ((IStrategoInt)term).intValue()) {
+        if (term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue()) {
           term = match_var_3_0;
           term = trans.const397;
           if (separator220.value == null)
@@ -75,7 +75,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
           IStrategoTerm match_var_4_0 = null;
           match_var_4_0 = term;
           term = switchValue;
-          if (term.getTermType() == 3 && 4 == ((IStrategoInt)term).intValue()) {
+          if (term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue()) {
             term = match_var_4_0;
             term = trans.const397;
             if (separator220.value == null)
@@ -88,7 +88,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
             IStrategoTerm match_var_5_0 = null;
             match_var_5_0 = term;
             term = switchValue;
-            if (term.getTermType() == 3 && 5 == ((IStrategoInt)term).intValue()) {
+            if (term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue()) {
               term = match_var_5_0;
               term = trans.const397;
               if (separator220.value == null)
@@ -101,7 +101,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
               IStrategoTerm match_var_6_0 = null;
               match_var_6_0 = term;
               term = switchValue;
-              if (term.getTermType() == 3 && 6 == ((IStrategoInt)term).intValue()) {
+              if (term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt)term).intValue()) {
                 term = match_var_6_0;
                 term = trans.const397;
                 if (separator220.value == null)
@@ -113,7 +113,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted6 extends Strategy
                 IStrategoTerm match_var_7_0 = null;
                 match_var_7_0 = term;
                 term = switchValue;
-                if (term.getTermType() == 3 && 7 == ((IStrategoInt)term).intValue()) {
+                if (term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt)term).intValue()) {
                   term = match_var_7_0;
                   term = trans.const397;
                   if (separator220.value == null)

@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted7 extends Strategy
     IStrategoTerm match_var_1_0 = null;
     match_var_1_0 = term;
     term = switchValue;
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = match_var_1_0;
       term = trans.const397;
       if (separator221.value == null)

@@ -27,7 +27,7 @@ final class pgql_lang_get_separator_0_0_fragment_9_lifted8 extends Strategy
     match_var_1_0 = term;
     term = switchValue;
     // The type test guards the cast. Other term types take the default branch.
-    if (term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue()) {
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
       term = match_var_1_0;
       term = trans.const95;
       if (separator222.value == null)

@@ -36,7 +36,7 @@ final class pgql_lang_get_separator_0_0_lifted1
 					pgql_lang_get_separator_0_0_lifted1_term = SSL_var_i;
 					// Term type 3 is an integer. A non-integer index fails both numbered tests and
 					// falls through to the default branch.
-					if(pgql_lang_get_separator_0_0_lifted1_term.getTermType() == 3 && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted1_term).intValue())
+					if(pgql_lang_get_separator_0_0_lifted1_term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted1_term).intValue())
 					{
 						pgql_lang_get_separator_0_0_lifted1_term = SSL_term_2;
 						pgql_lang_get_separator_0_0_lifted1_term = trans.const397;
@@ -58,7 +58,7 @@ final class pgql_lang_get_separator_0_0_lifted1
 						pgql_lang_get_separator_0_0_lifted1_term = SSL_term_1;
 						IStrategoTerm SSL_term_3 = pgql_lang_get_separator_0_0_lifted1_term;
 						pgql_lang_get_separator_0_0_lifted1_term = SSL_var_i;
-						if(pgql_lang_get_separator_0_0_lifted1_term.getTermType() == 3 && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted1_term).intValue())
+						if(pgql_lang_get_separator_0_0_lifted1_term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted1_term).intValue())
 						{
 							pgql_lang_get_separator_0_0_lifted1_term = SSL_term_3;
 							pgql_lang_get_separator_0_0_lifted1_term = trans.const397;

@@ -37,7 +37,7 @@ final class pgql_lang_get_separator_0_0_lifted10
 					// The integer is tested against 1, 2, 3 and 4 in turn, and each miss falls
 					// into the next test. Term type 3 is an integer, so a non-integer index misses
 					// all four.
-					if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == 3 && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
+					if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
 					{
 						pgql_lang_get_separator_0_0_lifted10_term = SSL_term_2;
 						pgql_lang_get_separator_0_0_lifted10_term = trans.const397;
@@ -59,7 +59,7 @@ final class pgql_lang_get_separator_0_0_lifted10
 						pgql_lang_get_separator_0_0_lifted10_term = SSL_term_1;
 						IStrategoTerm SSL_term_3 = pgql_lang_get_separator_0_0_lifted10_term;
 						pgql_lang_get_separator_0_0_lifted10_term = SSL_var_i;
-						if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == 3 && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
+						if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
 						{
 							pgql_lang_get_separator_0_0_lifted10_term = SSL_term_3;
 							pgql_lang_get_separator_0_0_lifted10_term = trans.const397;
@@ -78,7 +78,7 @@ final class pgql_lang_get_separator_0_0_lifted10
 							pgql_lang_get_separator_0_0_lifted10_term = SSL_term_3;
 							IStrategoTerm SSL_term_4 = pgql_lang_get_separator_0_0_lifted10_term;
 							pgql_lang_get_separator_0_0_lifted10_term = SSL_var_i;
-							if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == 3 && 3 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
+							if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
 							{
 								pgql_lang_get_separator_0_0_lifted10_term = SSL_term_4;
 								pgql_lang_get_separator_0_0_lifted10_term = trans.const397;
@@ -96,7 +96,7 @@ final class pgql_lang_get_separator_0_0_lifted10
 							{
 								pgql_lang_get_separator_0_0_lifted10_term = SSL_term_4;
 								pgql_lang_get_separator_0_0_lifted10_term = SSL_var_i;
-								if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == 3 && 4 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
+								if(pgql_lang_get_separator_0_0_lifted10_term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted10_term).intValue())
 								{
 									pgql_lang_get_separator_0_0_lifted10_term = SSL_term_4;
 									pgql_lang_get_separator_0_0_lifted10_term = trans.const397;

@@ -32,7 +32,7 @@ final class pgql_lang_get_separator_0_0_lifted4
 					pgql_lang_get_separator_0_0_lifted4_term = SSL_term_0;
 					IStrategoTerm SSL_term_1 = pgql_lang_get_separator_0_0_lifted4_term;
 					pgql_lang_get_separator_0_0_lifted4_term = SSL_var_i;
-					if(pgql_lang_get_separator_0_0_lifted4_term.getTermType() == 3 && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted4_term).intValue())
+					if(pgql_lang_get_separator_0_0_lifted4_term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted4_term).intValue())
 					{
 						pgql_lang_get_separator_0_0_lifted4_term = SSL_term_1;
 						pgql_lang_get_separator_0_0_lifted4_term = trans.const397;

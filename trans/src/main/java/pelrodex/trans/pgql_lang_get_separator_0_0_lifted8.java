@@ -37,7 +37,7 @@ final class pgql_lang_get_separator_0_0_lifted8
 					// The integer is tested against 1 through 7 in turn, and each miss falls into
 					// the next nested test. Term type 3 is an integer, so a non-integer index
 					// misses every test and reaches the default.
-					if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == 3 && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
+					if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
 					{
 						pgql_lang_get_separator_0_0_lifted8_term = SSL_term_2;
 						pgql_lang_get_separator_0_0_lifted8_term = trans.const413;
@@ -60,7 +60,7 @@ final class pgql_lang_get_separator_0_0_lifted8
 						pgql_lang_get_separator_0_0_lifted8_term = SSL_term_1;
 						IStrategoTerm SSL_term_3 = pgql_lang_get_separator_0_0_lifted8_term;
 						pgql_lang_get_separator_0_0_lifted8_term = SSL_var_i;
-						if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == 3 && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
+						if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
 						{
 							pgql_lang_get_separator_0_0_lifted8_term = SSL_term_3;
 							// The first successful call binds the separator. Later calls succeed
@@ -82,7 +82,7 @@ final class pgql_lang_get_separator_0_0_lifted8
 							pgql_lang_get_separator_0_0_lifted8_term = SSL_term_3;
 							IStrategoTerm SSL_term_4 = pgql_lang_get_separator_0_0_lifted8_term;
 							pgql_lang_get_separator_0_0_lifted8_term = SSL_var_i;
-							if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == 3 && 3 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
+							if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
 							{
 								pgql_lang_get_separator_0_0_lifted8_term = SSL_term_4;
 								pgql_lang_get_separator_0_0_lifted8_term = trans.const397;
@@ -100,7 +100,7 @@ final class pgql_lang_get_separator_0_0_lifted8
 							{
 								pgql_lang_get_separator_0_0_lifted8_term = SSL_term_4;
 								pgql_lang_get_separator_0_0_lifted8_term = SSL_var_i;
-								if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == 3 && 4 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
+								if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
 								{
 									pgql_lang_get_separator_0_0_lifted8_term = SSL_term_4;
 									pgql_lang_get_separator_0_0_lifted8_term = trans.const397;
@@ -119,7 +119,7 @@ final class pgql_lang_get_separator_0_0_lifted8
 									pgql_lang_get_separator_0_0_lifted8_term = SSL_term_4;
 									IStrategoTerm SSL_term_5 = pgql_lang_get_separator_0_0_lifted8_term;
 									pgql_lang_get_separator_0_0_lifted8_term = SSL_var_i;
-									if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == 3 && 5 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
+									if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
 									{
 										pgql_lang_get_separator_0_0_lifted8_term = SSL_term_5;
 										pgql_lang_get_separator_0_0_lifted8_term = trans.const397;
@@ -138,7 +138,7 @@ final class pgql_lang_get_separator_0_0_lifted8
 										pgql_lang_get_separator_0_0_lifted8_term = SSL_term_5;
 										IStrategoTerm SSL_term_6 = pgql_lang_get_separator_0_0_lifted8_term;
 										pgql_lang_get_separator_0_0_lifted8_term = SSL_var_i;
-										if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == 3 && 6 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
+										if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == IStrategoTerm.INT && 6 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
 										{
 											pgql_lang_get_separator_0_0_lifted8_term = SSL_term_6;
 											pgql_lang_get_separator_0_0_lifted8_term = trans.const397;
@@ -156,7 +156,7 @@ final class pgql_lang_get_separator_0_0_lifted8
 										{
 											pgql_lang_get_separator_0_0_lifted8_term = SSL_term_6;
 											pgql_lang_get_separator_0_0_lifted8_term = SSL_var_i;
-											if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == 3 && 7 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
+											if(pgql_lang_get_separator_0_0_lifted8_term.getTermType() == IStrategoTerm.INT && 7 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted8_term).intValue())
 											{
 												pgql_lang_get_separator_0_0_lifted8_term = SSL_term_6;
 												pgql_lang_get_separator_0_0_lifted8_term = trans.const397;

@@ -34,7 +34,7 @@ final class pgql_lang_get_separator_0_0_lifted9
 					IStrategoTerm SSL_term_1 = pgql_lang_get_separator_0_0_lifted9_term;
 					IStrategoTerm SSL_term_2 = pgql_lang_get_separator_0_0_lifted9_term;
 					pgql_lang_get_separator_0_0_lifted9_term = SSL_var_i;
-					if(pgql_lang_get_separator_0_0_lifted9_term.getTermType() == 3 && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted9_term).intValue())
+					if(pgql_lang_get_separator_0_0_lifted9_term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted9_term).intValue())
 					{
 						pgql_lang_get_separator_0_0_lifted9_term = SSL_term_2;
 						pgql_lang_get_separator_0_0_lifted9_term = trans.const743;
@@ -56,7 +56,7 @@ final class pgql_lang_get_separator_0_0_lifted9
 						pgql_lang_get_separator_0_0_lifted9_term = SSL_term_1;
 						IStrategoTerm SSL_term_3 = pgql_lang_get_separator_0_0_lifted9_term;
 						pgql_lang_get_separator_0_0_lifted9_term = SSL_var_i;
-						if(pgql_lang_get_separator_0_0_lifted9_term.getTermType() == 3 && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted9_term).intValue())
+						if(pgql_lang_get_separator_0_0_lifted9_term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) pgql_lang_get_separator_0_0_lifted9_term).intValue())
 						{
 							pgql_lang_get_separator_0_0_lifted9_term = SSL_term_3;
 							pgql_lang_get_separator_0_0_lifted9_term = trans.const397;

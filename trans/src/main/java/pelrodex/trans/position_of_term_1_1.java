@@ -27,7 +27,7 @@ public class position_of_term_1_1
 		IStrategoTerm SSL_var_2 = null;
 		IStrategoTerm SSL_var_3 = null;
 		// Term type 2 is a list. An empty list or a non-list fails, and that ends the recursion.
-		if(position_of_term_1_1_term.getTermType() == 2 && !((IStrategoList) position_of_term_1_1_term).isEmpty())
+		if(position_of_term_1_1_term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) position_of_term_1_1_term).isEmpty())
 		{
 			SSL_term_0 = ((IStrategoList) position_of_term_1_1_term).head();
 			SSL_term_1 = ((IStrategoList) position_of_term_1_1_term).tail();

@@ -24,7 +24,7 @@ public class prettyprint_completion_aux_0_0 extends Strategy
     context.push("prettyprint_completion_aux_0_0");
     IStrategoTerm original = term;
     // term type 1 is an application
-    if (term.getTermType() == 1 && Main._consCURSOR_ELEMENT_0 == ((IStrategoAppl) term).getConstructor())
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consCURSOR_ELEMENT_0 == ((IStrategoAppl) term).getConstructor())
     {
       term = trans.constCons1257;
     }
@@ -33,7 +33,7 @@ public class prettyprint_completion_aux_0_0 extends Strategy
       term = original;
       IStrategoTerm beforeEmptyCheck = term;
       // term type 5 is a string
-      if (term.getTermType() == 5 && "".equals(((IStrategoString) term).stringValue()))
+      if (term.getTermType() == IStrategoTerm.STRING && "".equals(((IStrategoString) term).stringValue()))
       {
         term = trans.constNil0;
       }

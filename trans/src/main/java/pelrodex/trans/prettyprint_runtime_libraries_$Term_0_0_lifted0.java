@@ -30,9 +30,9 @@ return null;
 }
 builderInput = this.t1__143.value;
 // term types: 1 = application, 2 = list, 7 = tuple
-IStrategoConstructor cons = builderInput.getTermType() == 1 ? ((IStrategoAppl)builderInput).getConstructor() : null;
+IStrategoConstructor cons = builderInput.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)builderInput).getConstructor() : null;
 // None, an empty tuple and an empty list are kept as they are
-if (cons != Main._consNone_0 && cons != Main._consNone_0 && cons != Main._consNone_0 && !(builderInput.getTermType() == 7 && builderInput.getSubtermCount() == 0) && !(builderInput.getTermType() == 2 && ((IStrategoList)builderInput).isEmpty()))
+if (cons != Main._consNone_0 && cons != Main._consNone_0 && cons != Main._consNone_0 && !(builderInput.getTermType() == IStrategoTerm.TUPLE && builderInput.getSubtermCount() == 0) && !(builderInput.getTermType() == IStrategoTerm.LIST && ((IStrategoList)builderInput).isEmpty()))
 { 
 // There is no empty-nonterminal check here, so only terms outside the excluded shapes are printed.
 // If TASKID printing fails, the completion printer is tried.

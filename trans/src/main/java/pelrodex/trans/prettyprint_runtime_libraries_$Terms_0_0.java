@@ -30,11 +30,11 @@ currentTerm = term;
 if (is_runtime_libraries_$Terms_0_0.instance.invoke(context, currentTerm) == null) 
 { 
 // term types: 1 = application, 2 = list, 7 = tuple
-IStrategoConstructor printedCons = currentTerm.getTermType() == 1 ? ((IStrategoAppl)currentTerm).getConstructor() : null;
+IStrategoConstructor printedCons = currentTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)currentTerm).getConstructor() : null;
 // Excluded shapes skip printing but are still wrapped and flattened below.
 result = currentTerm;
 // None, an empty tuple and an empty list are kept as they are
-if (printedCons != Main._consNone_0 && printedCons != Main._consNone_0 && printedCons != Main._consNone_0 && !(currentTerm.getTermType() == 7 && currentTerm.getSubtermCount() == 0) && !(currentTerm.getTermType() == 2 && ((IStrategoList)currentTerm).isEmpty()))
+if (printedCons != Main._consNone_0 && printedCons != Main._consNone_0 && printedCons != Main._consNone_0 && !(currentTerm.getTermType() == IStrategoTerm.TUPLE && currentTerm.getSubtermCount() == 0) && !(currentTerm.getTermType() == IStrategoTerm.LIST && ((IStrategoList)currentTerm).isEmpty()))
 {
 // The elements are printed with Term, using const95 as the separator. If that fails, the
 // completion printer is tried.
@@ -62,12 +62,12 @@ return result;
 }
 }
 term = currentTerm;
-IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl)term).getConstructor() : null;
+IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
 if (cons == Main._consamb_1)
 {
 IStrategoTerm alternatives = term.getSubterm(0);
 // an ambiguity is printed through its first alternative
-if (alternatives.getTermType() == 2 && !((IStrategoList)alternatives).isEmpty())
+if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList)alternatives).isEmpty())
 {
 // The recursive call pushes and pops its own frame. If the first alternative fails, the amb
 // constructor matches no placeholder, so the strategy fails.

@@ -24,7 +24,7 @@ public class prettyprint_runtime_libraries_$U$R$I_0_0 extends Strategy
     context.push("prettyprint_runtime_libraries_URI_0_0");
     // Term type 1 is a constructor application; any other term type gets a null constructor and
     // matches no case below.
-    IStrategoConstructor cons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+    IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
     // Both placeholder constructors print as the same fixed term.
     if (cons == Main._consURI_Plhdr_0)
     {
@@ -45,14 +45,14 @@ public class prettyprint_runtime_libraries_$U$R$I_0_0 extends Strategy
         if (term == null)
         {
           term = arg_;
-          IStrategoConstructor innerCons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+          IStrategoConstructor innerCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
           // None, an empty tuple (type 7) or an empty list (type 2) skips formatting and is
           // wrapped as it stands.
           if (innerCons != Main._consNone_0 && innerCons != Main._consNone_0 && innerCons != Main._consNone_0)
           {
-            if (term.getTermType() != 7 || term.getSubtermCount() != 0)
+            if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 0)
             {
-              if (term.getTermType() != 2 || !((IStrategoList) term).isEmpty())
+              if (term.getTermType() != IStrategoTerm.LIST || !((IStrategoList) term).isEmpty())
               {
                 IStrategoTerm element = term;
                 term = pp_$H_list_1_1.instance.invoke(context, element, prettyprint_runtime_libraries_$Segment_0_0.instance, trans.const606);
@@ -82,14 +82,14 @@ public class prettyprint_runtime_libraries_$U$R$I_0_0 extends Strategy
         }
       }
       term = arg_;
-      IStrategoConstructor fallbackCons = term.getTermType() == 1 ? ((IStrategoAppl) term).getConstructor() : null;
+      IStrategoConstructor fallbackCons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null;
       // Ambiguity node: pretty-print its first alternative
       if (fallbackCons == Main._consamb_1)
       {
         // The first subterm of amb is expected to be the list of alternatives; an empty list falls
         // through with the original term restored.
         IStrategoTerm alternatives = term.getSubterm(0);
-        if (alternatives.getTermType() == 2 && !((IStrategoList) alternatives).isEmpty())
+        if (alternatives.getTermType() == IStrategoTerm.LIST && !((IStrategoList) alternatives).isEmpty())
         {
           IStrategoTerm head = ((IStrategoList) alternatives).head();
           // Recursive call on the first alternative only; other alternatives are never tried.

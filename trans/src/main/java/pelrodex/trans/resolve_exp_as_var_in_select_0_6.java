@@ -59,7 +59,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
         { 
           // Term type 7 is a tuple and type 1 a constructor application. The outer term must be a
           // pair.
-          if(! (term.getTermType() == 7 && term.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
+          if(! (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
           IStrategoTerm termConstrCheck38624 = term.getSubterm(0);
           if(t.value == null)
             { 
@@ -69,7 +69,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
             { 
               if(! (t.value == termConstrCheck38624 || t.value.match(termConstrCheck38624))) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
             }
-          if(! (termConstrCheck38624.getTermType() == 1 && Main._consExpAsVar_3 == ((IStrategoAppl)termConstrCheck38624).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
+          if(! (termConstrCheck38624.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_3 == ((IStrategoAppl)termConstrCheck38624).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
           //enter this constructor 'ExpAsVar/3'
           if(exp.value == null)
             { 
@@ -90,7 +90,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
             { 
               if(! (iden.value == termConstrCheck38625 || iden.value.match(termConstrCheck38625))) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
             }
-          if(! (termConstrCheck38625.getTermType() == 1 && Main._consIdentifier_2 == ((IStrategoAppl)termConstrCheck38625).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
+          if(! (termConstrCheck38625.getTermType() == IStrategoTerm.APPL && Main._consIdentifier_2 == ((IStrategoAppl)termConstrCheck38625).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
           //enter this constructor 'Identifier/2'
           if(v.value == null)
             { 
@@ -113,7 +113,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
           IStrategoTerm termConstrCheck38623 = term.getSubterm(1);
           // The second element of the input must itself be a pair: the result list built so far
           // and the variable list.
-          if(! (termConstrCheck38623.getTermType() == 7 && termConstrCheck38623.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
+          if(! (termConstrCheck38623.getTermType() == IStrategoTerm.TUPLE && termConstrCheck38623.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_1;
           if(result.value == null)
             { 
               result.value = termConstrCheck38623.getSubterm(0);
@@ -177,7 +177,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
       IStrategoTerm t_2 = null;
       leave_scoperesolve_exp_as_var_in_select_0_6_2: do
         { 
-          if(! (term.getTermType() == 7 && term.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_2;
+          if(! (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_2;
           IStrategoTerm termConstrCheck38627 = term.getSubterm(0);
           if(expAsVar.value == null)
             { 
@@ -189,10 +189,10 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
             }
           // Only the whole ExpAsVar/4 element is bound. Its four subterms are not inspected in
           // this method.
-          if(! (termConstrCheck38627.getTermType() == 1 && Main._consExpAsVar_4 == ((IStrategoAppl)termConstrCheck38627).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_2;
+          if(! (termConstrCheck38627.getTermType() == IStrategoTerm.APPL && Main._consExpAsVar_4 == ((IStrategoAppl)termConstrCheck38627).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_2;
           //enter this constructor 'ExpAsVar/4'
           IStrategoTerm termConstrCheck38626 = term.getSubterm(1);
-          if(! (termConstrCheck38626.getTermType() == 7 && termConstrCheck38626.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_2;
+          if(! (termConstrCheck38626.getTermType() == IStrategoTerm.TUPLE && termConstrCheck38626.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_2;
           if(result.value == null)
             { 
               result.value = termConstrCheck38626.getSubterm(0);
@@ -252,7 +252,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
       IStrategoTerm t_2 = null;
       leave_scoperesolve_exp_as_var_in_select_0_6_3: do
         { 
-          if(! (term.getTermType() == 7 && term.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_3;
+          if(! (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_3;
           IStrategoTerm termConstrCheck38629 = term.getSubterm(0);
           if(t.value == null)
             { 
@@ -264,7 +264,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
             }
           // Only varRef and columnNamePrefix are bound from the element. The other references
           // start unbound and are left for lifted5 to fill.
-          if(! (termConstrCheck38629.getTermType() == 1 && Main._consAllProperties_2 == ((IStrategoAppl)termConstrCheck38629).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_3;
+          if(! (termConstrCheck38629.getTermType() == IStrategoTerm.APPL && Main._consAllProperties_2 == ((IStrategoAppl)termConstrCheck38629).getConstructor())) break leave_scoperesolve_exp_as_var_in_select_0_6_3;
           //enter this constructor 'AllProperties/2'
           if(varRef.value == null)
             { 
@@ -283,7 +283,7 @@ public  class resolve_exp_as_var_in_select_0_6 extends Strategy
               if(! (columnNamePrefix.value == termConstrCheck38629.getSubterm(1) || columnNamePrefix.value.match(termConstrCheck38629.getSubterm(1)))) break leave_scoperesolve_exp_as_var_in_select_0_6_3;
             }
           IStrategoTerm termConstrCheck38628 = term.getSubterm(1);
-          if(! (termConstrCheck38628.getTermType() == 7 && termConstrCheck38628.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_3;
+          if(! (termConstrCheck38628.getTermType() == IStrategoTerm.TUPLE && termConstrCheck38628.getSubtermCount() == 2)) break leave_scoperesolve_exp_as_var_in_select_0_6_3;
           if(result.value == null)
             { 
               result.value = termConstrCheck38628.getSubterm(0);

@@ -39,13 +39,13 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       {
         // Only a tuple (type 7) of exactly two elements is accepted. Any other shape skips this
         // alternative.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3672 = term.getSubterm(0);
           t357 = arg3672;
           // The type check comes first so the cast cannot fail. The constructor is compared by
           // reference, so the term must carry the same constructor instance held in Main.
-          if (arg3672.getTermType() == 1 && Main._consMsg_5 == ((IStrategoAppl) arg3672).getConstructor()) 
+          if (arg3672.getTermType() == IStrategoTerm.APPL && Main._consMsg_5 == ((IStrategoAppl) arg3672).getConstructor()) 
           { 
             // The second tuple element is bound on first sight. If the reference already holds a
             // value, the element must be the same object or match it structurally, otherwise this
@@ -64,7 +64,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             term = ia_get_sort_0_0.instance.invoke(context, t357);
             // A null result (lookup failed) or any non-string result falls through to the next
             // alternative. The string check must come before the cast.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5238 = where5237;
@@ -105,11 +105,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5241 = null;
       l3:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3673 = term.getSubterm(0);
           t358 = arg3673;
-          if (arg3673.getTermType() == 1 && Main._consChoice_1 == ((IStrategoAppl) arg3673).getConstructor()) 
+          if (arg3673.getTermType() == IStrategoTerm.APPL && Main._consChoice_1 == ((IStrategoAppl) arg3673).getConstructor()) 
           { 
             if (index153.value == null) 
             { 
@@ -121,7 +121,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5239 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t358);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5241 = where5239;
@@ -151,11 +151,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5243 = null;
       l4:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3674 = term.getSubterm(0);
           t359 = arg3674;
-          if (arg3674.getTermType() == 1 && Main._consSequence_1 == ((IStrategoAppl) arg3674).getConstructor()) 
+          if (arg3674.getTermType() == IStrategoTerm.APPL && Main._consSequence_1 == ((IStrategoAppl) arg3674).getConstructor()) 
           { 
             if (index154.value == null) 
             { 
@@ -167,7 +167,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5242 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t359);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5243 = where5242;
@@ -197,11 +197,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5245 = null;
       l5:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3675 = term.getSubterm(0);
           t360 = arg3675;
-          if (arg3675.getTermType() == 1 && Main._consCombine_1 == ((IStrategoAppl) arg3675).getConstructor()) 
+          if (arg3675.getTermType() == IStrategoTerm.APPL && Main._consCombine_1 == ((IStrategoAppl) arg3675).getConstructor()) 
           { 
             if (index155.value == null) 
             { 
@@ -213,7 +213,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5244 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t360);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5245 = where5244;
@@ -243,11 +243,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5247 = null;
       l6:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3676 = term.getSubterm(0);
           t361 = arg3676;
-          if (arg3676.getTermType() == 1 && Main._consId_1 == ((IStrategoAppl) arg3676).getConstructor()) 
+          if (arg3676.getTermType() == IStrategoTerm.APPL && Main._consId_1 == ((IStrategoAppl) arg3676).getConstructor()) 
           { 
             if (index156.value == null) 
             { 
@@ -259,7 +259,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5246 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t361);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5247 = where5246;
@@ -289,11 +289,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5249 = null;
       l7:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3677 = term.getSubterm(0);
           t362 = arg3677;
-          if (arg3677.getTermType() == 1
+          if (arg3677.getTermType() == IStrategoTerm.APPL
               && Main._consPropLookup_2 == ((IStrategoAppl) arg3677).getConstructor()) 
           { 
             if (index157.value == null) 
@@ -306,7 +306,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5248 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t362);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5249 = where5248;
@@ -336,11 +336,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5252 = null;
       l8:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3678 = term.getSubterm(0);
           t363 = arg3678;
-          if (arg3678.getTermType() == 1
+          if (arg3678.getTermType() == IStrategoTerm.APPL
               && Main._consPropsLookup_2 == ((IStrategoAppl) arg3678).getConstructor()) 
           { 
             if (index158.value == null) 
@@ -353,7 +353,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5251 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t363);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5252 = where5251;
@@ -383,11 +383,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5254 = null;
       l9:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3679 = term.getSubterm(0);
           t364 = arg3679;
-          if (arg3679.getTermType() == 1
+          if (arg3679.getTermType() == IStrategoTerm.APPL
               && Main._consPropCheck_4 == ((IStrategoAppl) arg3679).getConstructor()) 
           { 
             if (index159.value == null) 
@@ -400,7 +400,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5253 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t364);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5254 = where5253;
@@ -430,11 +430,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5256 = null;
       l10:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3680 = term.getSubterm(0);
           t365 = arg3680;
-          if (arg3680.getTermType() == 1 && Main._consRewrite_2 == ((IStrategoAppl) arg3680).getConstructor()) 
+          if (arg3680.getTermType() == IStrategoTerm.APPL && Main._consRewrite_2 == ((IStrategoAppl) arg3680).getConstructor()) 
           { 
             if (index160.value == null) 
             { 
@@ -446,7 +446,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5255 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t365);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5256 = where5255;
@@ -476,11 +476,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5258 = null;
       l11:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3681 = term.getSubterm(0);
           t366 = arg3681;
-          if (arg3681.getTermType() == 1 && Main._consMatch_3 == ((IStrategoAppl) arg3681).getConstructor()) 
+          if (arg3681.getTermType() == IStrategoTerm.APPL && Main._consMatch_3 == ((IStrategoAppl) arg3681).getConstructor()) 
           { 
             if (index161.value == null) 
             { 
@@ -492,7 +492,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5257 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t366);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5258 = where5257;
@@ -522,11 +522,11 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5261 = null;
       l12:
       {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) 
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) 
         { 
           IStrategoTerm arg3682 = term.getSubterm(0);
           t367 = arg3682;
-          if (arg3682.getTermType() == 1
+          if (arg3682.getTermType() == IStrategoTerm.APPL
               && Main._consResolveDefs_4 == ((IStrategoAppl) arg3682).getConstructor()) 
           { 
             if (index162.value == null) 
@@ -539,7 +539,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
             } 
             where5259 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t367);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Instruction".equals(((IStrategoString) term).stringValue())) 
             { 
               where5261 = where5259;
@@ -569,7 +569,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm where5263 = null;
       // A term that is not a 2-tuple reaches this check only after all earlier alternatives were
       // skipped, and it ends the call with null.
-      if (term.getTermType() != 7 || term.getSubtermCount() != 2) 
+      if (term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2) 
       { 
         // The pop has to precede the return null, or the context stack stays one frame too deep.
         context.popOnFailure();
@@ -578,7 +578,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       IStrategoTerm arg3683 = term.getSubterm(0);
       t368 = arg3683;
       // Same reference comparison of the constructor as in the earlier alternatives.
-      if (arg3683.getTermType() != 1 || Main._consCheckDefs_2 != ((IStrategoAppl) arg3683).getConstructor()) 
+      if (arg3683.getTermType() != IStrategoTerm.APPL || Main._consCheckDefs_2 != ((IStrategoAppl) arg3683).getConstructor()) 
       { 
         context.popOnFailure();
         return null;
@@ -595,7 +595,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_0 extends Strategy
       where5262 = term;
       term = ia_get_sort_0_0.instance.invoke(context, t368);
       // A failed sort lookup or a sort other than "Instruction" fails the whole call.
-      if (term == null || term.getTermType() != 5 || !"Instruction".equals(((IStrategoString) term).stringValue())) 
+      if (term == null || term.getTermType() != IStrategoTerm.STRING || !"Instruction".equals(((IStrategoString) term).stringValue())) 
       { 
         context.popOnFailure();
         return null;

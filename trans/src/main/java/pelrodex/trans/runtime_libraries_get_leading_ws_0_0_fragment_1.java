@@ -36,10 +36,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
         // In IStrategoTerm, type 7 is a tuple and type 1 a constructor application. Only a
         // two-element tuple whose first element is a Str application gets past the next test.
         // Anything else falls through to the restore below.
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3658 = term.getSubterm(0);
           t343 = arg3658;
-          if (arg3658.getTermType() == 1 && Main._consStr_1 == ((IStrategoAppl) arg3658).getConstructor()) {
+          if (arg3658.getTermType() == IStrategoTerm.APPL && Main._consStr_1 == ((IStrategoAppl) arg3658).getConstructor()) {
             // If index138 holds no term yet, it is bound to the tuple's second element. A term
             // already held must be the same object or match, or this case is skipped.
             if (index138.value == null) {
@@ -53,7 +53,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             // A null result means ia_get_sort_0_0 failed. The type-5 (string) test guards the
             // cast. A Str application whose sort is anything but "Term" is rejected even though
             // its constructor matched.
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Term".equals(((IStrategoString) term).stringValue())) {
               where5206 = where5205;
               arg_m1426 = trans.constCons369;
@@ -92,10 +92,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       // This has the same shape as the Str case, for Int. Only the constructor test and the
       // captured references differ. The Str, Int, Real and Anno cases all require sort "Term".
       caseInt: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3659 = term.getSubterm(0);
           t344 = arg3659;
-          if (arg3659.getTermType() == 1 && Main._consInt_1 == ((IStrategoAppl) arg3659).getConstructor()) {
+          if (arg3659.getTermType() == IStrategoTerm.APPL && Main._consInt_1 == ((IStrategoAppl) arg3659).getConstructor()) {
             if (index139.value == null) {
               index139.value = term.getSubterm(1);
             } else if (index139.value != term.getSubterm(1) && !index139.value.match(term.getSubterm(1))) {
@@ -103,7 +103,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5207 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t344);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Term".equals(((IStrategoString) term).stringValue())) {
               where5208 = where5207;
               arg_m1427 = trans.constCons369;
@@ -129,10 +129,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1428 = null;
       IStrategoTerm where5212 = null;
       caseReal: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3660 = term.getSubterm(0);
           t345 = arg3660;
-          if (arg3660.getTermType() == 1 && Main._consReal_1 == ((IStrategoAppl) arg3660).getConstructor()) {
+          if (arg3660.getTermType() == IStrategoTerm.APPL && Main._consReal_1 == ((IStrategoAppl) arg3660).getConstructor()) {
             if (index140.value == null) {
               index140.value = term.getSubterm(1);
             } else if (index140.value != term.getSubterm(1) && !index140.value.match(term.getSubterm(1))) {
@@ -140,7 +140,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5209 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t345);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Term".equals(((IStrategoString) term).stringValue())) {
               where5212 = where5209;
               arg_m1428 = trans.constCons369;
@@ -166,10 +166,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1429 = null;
       IStrategoTerm where5214 = null;
       caseAnno: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3661 = term.getSubterm(0);
           t346 = arg3661;
-          if (arg3661.getTermType() == 1 && Main._consAnno_2 == ((IStrategoAppl) arg3661).getConstructor()) {
+          if (arg3661.getTermType() == IStrategoTerm.APPL && Main._consAnno_2 == ((IStrategoAppl) arg3661).getConstructor()) {
             if (index141.value == null) {
               index141.value = term.getSubterm(1);
             } else if (index141.value != term.getSubterm(1) && !index141.value.match(term.getSubterm(1))) {
@@ -177,7 +177,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5213 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t346);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Term".equals(((IStrategoString) term).stringValue())) {
               where5214 = where5213;
               arg_m1429 = trans.constCons369;
@@ -204,10 +204,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm where5216 = null;
       // The Id_2, Id_3, Anon and Subsq cases require sort "Segment" instead of "Term".
       caseId2: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3662 = term.getSubterm(0);
           t347 = arg3662;
-          if (arg3662.getTermType() == 1 && Main._consId_2 == ((IStrategoAppl) arg3662).getConstructor()) {
+          if (arg3662.getTermType() == IStrategoTerm.APPL && Main._consId_2 == ((IStrategoAppl) arg3662).getConstructor()) {
             if (index142.value == null) {
               index142.value = term.getSubterm(1);
             } else if (index142.value != term.getSubterm(1) && !index142.value.match(term.getSubterm(1))) {
@@ -215,7 +215,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5215 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t347);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Segment".equals(((IStrategoString) term).stringValue())) {
               where5216 = where5215;
               arg_m1431 = trans.constCons369;
@@ -241,10 +241,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1432 = null;
       IStrategoTerm where5218 = null;
       caseId3: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3663 = term.getSubterm(0);
           t348 = arg3663;
-          if (arg3663.getTermType() == 1 && Main._consId_3 == ((IStrategoAppl) arg3663).getConstructor()) {
+          if (arg3663.getTermType() == IStrategoTerm.APPL && Main._consId_3 == ((IStrategoAppl) arg3663).getConstructor()) {
             if (index143.value == null) {
               index143.value = term.getSubterm(1);
             } else if (index143.value != term.getSubterm(1) && !index143.value.match(term.getSubterm(1))) {
@@ -252,7 +252,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5217 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t348);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Segment".equals(((IStrategoString) term).stringValue())) {
               where5218 = where5217;
               arg_m1432 = trans.constCons369;
@@ -278,10 +278,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1433 = null;
       IStrategoTerm where5221 = null;
       caseAnon: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3664 = term.getSubterm(0);
           t349 = arg3664;
-          if (arg3664.getTermType() == 1 && Main._consAnon_1 == ((IStrategoAppl) arg3664).getConstructor()) {
+          if (arg3664.getTermType() == IStrategoTerm.APPL && Main._consAnon_1 == ((IStrategoAppl) arg3664).getConstructor()) {
             if (index144.value == null) {
               index144.value = term.getSubterm(1);
             } else if (index144.value != term.getSubterm(1) && !index144.value.match(term.getSubterm(1))) {
@@ -289,7 +289,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5219 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t349);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Segment".equals(((IStrategoString) term).stringValue())) {
               where5221 = where5219;
               arg_m1433 = trans.constCons369;
@@ -315,10 +315,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1434 = null;
       IStrategoTerm where5223 = null;
       caseSubsq: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3665 = term.getSubterm(0);
           t350 = arg3665;
-          if (arg3665.getTermType() == 1 && Main._consSubsq_1 == ((IStrategoAppl) arg3665).getConstructor()) {
+          if (arg3665.getTermType() == IStrategoTerm.APPL && Main._consSubsq_1 == ((IStrategoAppl) arg3665).getConstructor()) {
             if (index145.value == null) {
               index145.value = term.getSubterm(1);
             } else if (index145.value != term.getSubterm(1) && !index145.value.match(term.getSubterm(1))) {
@@ -326,7 +326,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5222 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t350);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "Segment".equals(((IStrategoString) term).stringValue())) {
               where5223 = where5222;
               arg_m1434 = trans.constCons369;
@@ -353,10 +353,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm where5225 = null;
       // The Note, Warn and Err cases require sort "MsgType".
       caseNote: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3666 = term.getSubterm(0);
           t351 = arg3666;
-          if (arg3666.getTermType() == 1 && Main._consNote_0 == ((IStrategoAppl) arg3666).getConstructor()) {
+          if (arg3666.getTermType() == IStrategoTerm.APPL && Main._consNote_0 == ((IStrategoAppl) arg3666).getConstructor()) {
             if (index146.value == null) {
               index146.value = term.getSubterm(1);
             } else if (index146.value != term.getSubterm(1) && !index146.value.match(term.getSubterm(1))) {
@@ -364,7 +364,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5224 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t351);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "MsgType".equals(((IStrategoString) term).stringValue())) {
               where5225 = where5224;
               arg_m1435 = trans.constCons369;
@@ -390,10 +390,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1436 = null;
       IStrategoTerm where5227 = null;
       caseWarn: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3667 = term.getSubterm(0);
           t352 = arg3667;
-          if (arg3667.getTermType() == 1 && Main._consWarn_0 == ((IStrategoAppl) arg3667).getConstructor()) {
+          if (arg3667.getTermType() == IStrategoTerm.APPL && Main._consWarn_0 == ((IStrategoAppl) arg3667).getConstructor()) {
             if (index147.value == null) {
               index147.value = term.getSubterm(1);
             } else if (index147.value != term.getSubterm(1) && !index147.value.match(term.getSubterm(1))) {
@@ -401,7 +401,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5226 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t352);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "MsgType".equals(((IStrategoString) term).stringValue())) {
               where5227 = where5226;
               arg_m1436 = trans.constCons369;
@@ -427,10 +427,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1437 = null;
       IStrategoTerm where5229 = null;
       caseErr: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3668 = term.getSubterm(0);
           t353 = arg3668;
-          if (arg3668.getTermType() == 1 && Main._consErr_0 == ((IStrategoAppl) arg3668).getConstructor()) {
+          if (arg3668.getTermType() == IStrategoTerm.APPL && Main._consErr_0 == ((IStrategoAppl) arg3668).getConstructor()) {
             if (index148.value == null) {
               index148.value = term.getSubterm(1);
             } else if (index148.value != term.getSubterm(1) && !index148.value.match(term.getSubterm(1))) {
@@ -438,7 +438,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5228 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t353);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "MsgType".equals(((IStrategoString) term).stringValue())) {
               where5229 = where5228;
               arg_m1437 = trans.constCons369;
@@ -466,10 +466,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       // The Fail, Succ and Mult cases require sort "MsgTrigger". Mult is the last case tried
       // before the fallback.
       caseFail: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3669 = term.getSubterm(0);
           t354 = arg3669;
-          if (arg3669.getTermType() == 1 && Main._consFail_0 == ((IStrategoAppl) arg3669).getConstructor()) {
+          if (arg3669.getTermType() == IStrategoTerm.APPL && Main._consFail_0 == ((IStrategoAppl) arg3669).getConstructor()) {
             if (index149.value == null) {
               index149.value = term.getSubterm(1);
             } else if (index149.value != term.getSubterm(1) && !index149.value.match(term.getSubterm(1))) {
@@ -477,7 +477,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5231 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t354);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "MsgTrigger".equals(((IStrategoString) term).stringValue())) {
               where5232 = where5231;
               arg_m1438 = trans.constCons369;
@@ -503,10 +503,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1439 = null;
       IStrategoTerm where5234 = null;
       caseSucc: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3670 = term.getSubterm(0);
           t355 = arg3670;
-          if (arg3670.getTermType() == 1 && Main._consSucc_0 == ((IStrategoAppl) arg3670).getConstructor()) {
+          if (arg3670.getTermType() == IStrategoTerm.APPL && Main._consSucc_0 == ((IStrategoAppl) arg3670).getConstructor()) {
             if (index150.value == null) {
               index150.value = term.getSubterm(1);
             } else if (index150.value != term.getSubterm(1) && !index150.value.match(term.getSubterm(1))) {
@@ -514,7 +514,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5233 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t355);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "MsgTrigger".equals(((IStrategoString) term).stringValue())) {
               where5234 = where5233;
               arg_m1439 = trans.constCons369;
@@ -540,10 +540,10 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
       IStrategoTerm arg_m1441 = null;
       IStrategoTerm where5236 = null;
       caseMult: {
-        if (term.getTermType() == 7 && term.getSubtermCount() == 2) {
+        if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2) {
           IStrategoTerm arg3671 = term.getSubterm(0);
           t356 = arg3671;
-          if (arg3671.getTermType() == 1 && Main._consMult_0 == ((IStrategoAppl) arg3671).getConstructor()) {
+          if (arg3671.getTermType() == IStrategoTerm.APPL && Main._consMult_0 == ((IStrategoAppl) arg3671).getConstructor()) {
             if (index151.value == null) {
               index151.value = term.getSubterm(1);
             } else if (index151.value != term.getSubterm(1) && !index151.value.match(term.getSubterm(1))) {
@@ -551,7 +551,7 @@ public class runtime_libraries_get_leading_ws_0_0_fragment_1 extends Strategy
             }
             where5235 = term;
             term = ia_get_sort_0_0.instance.invoke(context, t356);
-            if (term != null && term.getTermType() == 5
+            if (term != null && term.getTermType() == IStrategoTerm.STRING
                 && "MsgTrigger".equals(((IStrategoString) term).stringValue())) {
               where5236 = where5235;
               arg_m1441 = trans.constCons369;

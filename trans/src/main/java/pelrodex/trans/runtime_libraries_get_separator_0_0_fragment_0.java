@@ -47,12 +47,12 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       {
         // Term type 7 is a tuple. Only a pair passes, for example (Msg(...), 3). Anything else
         // falls through to the next alternative.
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x0 = current.getSubterm(0);
           // Type 1 is a constructor application. The constructor is compared by reference against
           // the shared constructor object.
-          if ((m3l_x0.getTermType() == 1) && (Main._consMsg_5 == ( (IStrategoAppl) m3l_x0 ).getConstructor()))
+          if ((m3l_x0.getTermType() == IStrategoTerm.APPL) && (Main._consMsg_5 == ( (IStrategoAppl) m3l_x0 ).getConstructor()))
           {
             // Binds the index to the second tuple element. If it is already bound, the element
             // must be the same object or match it, otherwise this alternative is abandoned.
@@ -67,7 +67,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x0);
             // Type 5 is a string term. A null result (lookup failure) or any sort other than
             // "Instruction" drops to the next alternative, not out of the strategy.
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg = tmpConstant;
               // This constant is passed to with_1_1 as its term argument. It does not replace the
@@ -111,12 +111,12 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_1_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x1 = current.getSubterm(0);
           // Same steps as the Msg alternative. Only the constructor and the lifted strategy class
           // differ, and each lifted class is wired to this alternative's own references.
-          if ((m3l_x1.getTermType() == 1) && (Main._consChoice_1 == ( (IStrategoAppl) m3l_x1 ).getConstructor()))
+          if ((m3l_x1.getTermType() == IStrategoTerm.APPL) && (Main._consChoice_1 == ( (IStrategoAppl) m3l_x1 ).getConstructor()))
           {
             if (m3v_index1.value == null)
               { m3v_index1.value = current.getSubterm(1); }
@@ -124,7 +124,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_1_begin; }
             tmpConstant1 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x1);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg1 = tmpConstant1;
               tmpConstant1 = trans.constCons367;
@@ -155,11 +155,11 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_2_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x2 = current.getSubterm(0);
           // Sequence alternative. A failure here continues with Combine.
-          if ((m3l_x2.getTermType() == 1) && (Main._consSequence_1 == ( (IStrategoAppl) m3l_x2 ).getConstructor()))
+          if ((m3l_x2.getTermType() == IStrategoTerm.APPL) && (Main._consSequence_1 == ( (IStrategoAppl) m3l_x2 ).getConstructor()))
           {
             if (m3v_index2.value == null)
               { m3v_index2.value = current.getSubterm(1); }
@@ -167,7 +167,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_2_begin; }
             tmpConstant2 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x2);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg2 = tmpConstant2;
               tmpConstant2 = trans.constCons367;
@@ -198,12 +198,12 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_3_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x3 = current.getSubterm(0);
           // Combine alternative. Identical to the others apart from the constructor and the lifted
           // class.
-          if ((m3l_x3.getTermType() == 1) && (Main._consCombine_1 == ( (IStrategoAppl) m3l_x3 ).getConstructor()))
+          if ((m3l_x3.getTermType() == IStrategoTerm.APPL) && (Main._consCombine_1 == ( (IStrategoAppl) m3l_x3 ).getConstructor()))
           {
             if (m3v_index3.value == null)
               { m3v_index3.value = current.getSubterm(1); }
@@ -211,7 +211,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_3_begin; }
             tmpConstant3 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x3);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg3 = tmpConstant3;
               tmpConstant3 = trans.constCons367;
@@ -242,11 +242,11 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_4_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x4 = current.getSubterm(0);
           // Id alternative. The sort lookup must still report "Instruction" for it to proceed.
-          if ((m3l_x4.getTermType() == 1) && (Main._consId_1 == ( (IStrategoAppl) m3l_x4 ).getConstructor()))
+          if ((m3l_x4.getTermType() == IStrategoTerm.APPL) && (Main._consId_1 == ( (IStrategoAppl) m3l_x4 ).getConstructor()))
           {
             if (m3v_index4.value == null)
               { m3v_index4.value = current.getSubterm(1); }
@@ -254,7 +254,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_4_begin; }
             tmpConstant4 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x4);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg4 = tmpConstant4;
               tmpConstant4 = trans.constCons367;
@@ -285,11 +285,11 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_5_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x5 = current.getSubterm(0);
           // PropLookup alternative.
-          if ((m3l_x5.getTermType() == 1) && (Main._consPropLookup_2 == ( (IStrategoAppl) m3l_x5 ).getConstructor()))
+          if ((m3l_x5.getTermType() == IStrategoTerm.APPL) && (Main._consPropLookup_2 == ( (IStrategoAppl) m3l_x5 ).getConstructor()))
           {
             if (m3v_index5.value == null)
               { m3v_index5.value = current.getSubterm(1); }
@@ -297,7 +297,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_5_begin; }
             tmpConstant5 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x5);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg5 = tmpConstant5;
               tmpConstant5 = trans.constCons367;
@@ -328,12 +328,12 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_6_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x6 = current.getSubterm(0);
           // PropsLookup alternative. This is a distinct constructor from PropLookup, checked after
           // it.
-          if ((m3l_x6.getTermType() == 1) && (Main._consPropsLookup_2 == ( (IStrategoAppl) m3l_x6 ).getConstructor()))
+          if ((m3l_x6.getTermType() == IStrategoTerm.APPL) && (Main._consPropsLookup_2 == ( (IStrategoAppl) m3l_x6 ).getConstructor()))
           {
             if (m3v_index6.value == null)
               { m3v_index6.value = current.getSubterm(1); }
@@ -341,7 +341,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_6_begin; }
             tmpConstant6 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x6);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg6 = tmpConstant6;
               tmpConstant6 = trans.constCons367;
@@ -372,11 +372,11 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_7_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x7 = current.getSubterm(0);
           // PropCheck alternative.
-          if ((m3l_x7.getTermType() == 1) && (Main._consPropCheck_4 == ( (IStrategoAppl) m3l_x7 ).getConstructor()))
+          if ((m3l_x7.getTermType() == IStrategoTerm.APPL) && (Main._consPropCheck_4 == ( (IStrategoAppl) m3l_x7 ).getConstructor()))
           {
             if (m3v_index7.value == null)
               { m3v_index7.value = current.getSubterm(1); }
@@ -384,7 +384,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_7_begin; }
             tmpConstant7 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x7);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg7 = tmpConstant7;
               tmpConstant7 = trans.constCons367;
@@ -415,11 +415,11 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_8_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x8 = current.getSubterm(0);
           // Rewrite alternative.
-          if ((m3l_x8.getTermType() == 1) && (Main._consRewrite_2 == ( (IStrategoAppl) m3l_x8 ).getConstructor()))
+          if ((m3l_x8.getTermType() == IStrategoTerm.APPL) && (Main._consRewrite_2 == ( (IStrategoAppl) m3l_x8 ).getConstructor()))
           {
             if (m3v_index8.value == null)
               { m3v_index8.value = current.getSubterm(1); }
@@ -427,7 +427,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_8_begin; }
             tmpConstant8 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x8);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg8 = tmpConstant8;
               tmpConstant8 = trans.constCons367;
@@ -458,11 +458,11 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_9_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x9 = current.getSubterm(0);
           // Match alternative.
-          if ((m3l_x9.getTermType() == 1) && (Main._consMatch_3 == ( (IStrategoAppl) m3l_x9 ).getConstructor()))
+          if ((m3l_x9.getTermType() == IStrategoTerm.APPL) && (Main._consMatch_3 == ( (IStrategoAppl) m3l_x9 ).getConstructor()))
           {
             if (m3v_index9.value == null)
               { m3v_index9.value = current.getSubterm(1); }
@@ -470,7 +470,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_9_begin; }
             tmpConstant9 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x9);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg9 = tmpConstant9;
               tmpConstant9 = trans.constCons367;
@@ -501,11 +501,11 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       m3_10_begin:
       {
-        if ((current.getTermType() == 7) && (current.getSubtermCount() == 2))
+        if ((current.getTermType() == IStrategoTerm.TUPLE) && (current.getSubtermCount() == 2))
         {
           m3l_x10 = current.getSubterm(0);
           // ResolveDefs alternative. This is the last one that can fall through.
-          if ((m3l_x10.getTermType() == 1) && (Main._consResolveDefs_4 == ( (IStrategoAppl) m3l_x10 ).getConstructor()))
+          if ((m3l_x10.getTermType() == IStrategoTerm.APPL) && (Main._consResolveDefs_4 == ( (IStrategoAppl) m3l_x10 ).getConstructor()))
           {
             if (m3v_index10.value == null)
               { m3v_index10.value = current.getSubterm(1); }
@@ -513,7 +513,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
               { break m3_10_begin; }
             tmpConstant10 = current;
             current = ia_get_sort_0_0.instance.invoke(context, m3l_x10);
-            if ((current != null) && (current.getTermType() == 5) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
+            if ((current != null) && (current.getTermType() == IStrategoTerm.STRING) && "Instruction".equals(( (IStrategoString) current ).stringValue()))
             {
               stratArg10 = tmpConstant10;
               tmpConstant10 = trans.constCons367;
@@ -544,12 +544,12 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
 
       // Final alternative. There is nothing left to fall through to, so every failing test here
       // pops on failure and returns null at once instead of breaking to a label.
-      if ((current.getTermType() != 7) || (current.getSubtermCount() != 2))
+      if ((current.getTermType() != IStrategoTerm.TUPLE) || (current.getSubtermCount() != 2))
       { context.popOnFailure(); return null; }
       m3l_x11 = current.getSubterm(0);
       // The tests are negated compared with the earlier alternatives: a mismatch means the whole
       // strategy fails.
-      if ((m3l_x11.getTermType() != 1) || (Main._consCheckDefs_2 != ( (IStrategoAppl) m3l_x11 ).getConstructor()))
+      if ((m3l_x11.getTermType() != IStrategoTerm.APPL) || (Main._consCheckDefs_2 != ( (IStrategoAppl) m3l_x11 ).getConstructor()))
       { context.popOnFailure(); return null; }
       if (m3v_index11.value == null)
         { m3v_index11.value = current.getSubterm(1); }
@@ -559,7 +559,7 @@ public class runtime_libraries_get_separator_0_0_fragment_0 extends Strategy
       current = ia_get_sort_0_0.instance.invoke(context, m3l_x11);
       // The same conditions as in the earlier alternatives, with the test reversed: null, a
       // non-string result or a sort other than "Instruction" fails the strategy.
-      if ((current == null) || (current.getTermType() != 5) || !("Instruction".equals(( (IStrategoString) current ).stringValue())))
+      if ((current == null) || (current.getTermType() != IStrategoTerm.STRING) || !("Instruction".equals(( (IStrategoString) current ).stringValue())))
       { context.popOnFailure(); return null; }
       stratArg11 = tmpConstant11;
       tmpConstant11 = trans.constCons367;

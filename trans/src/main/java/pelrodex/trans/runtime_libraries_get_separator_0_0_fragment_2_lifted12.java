@@ -30,7 +30,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted12 extends Stra
       savedTerm_2 = term;
       term = switchTerm;
       // Type 3 is an integer term, so the cast runs only when it cannot throw.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;

@@ -31,7 +31,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted2 extends Strat
       savedTerm_2 = term;
       term = switchTerm;
       // Checking for type 3 (integer) first keeps the cast from throwing on other term kinds.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const547;

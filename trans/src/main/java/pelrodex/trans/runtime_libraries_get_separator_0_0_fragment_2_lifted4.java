@@ -31,7 +31,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted4 extends Strat
       term = switchTerm;
       // The type 3 test guards the cast, so a non-integer index78 takes the else branch instead of
       // throwing.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;

@@ -30,7 +30,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted5 extends Strat
       savedTerm_2 = term;
       term = switchTerm;
       // The cast to IStrategoInt is reached only after the type 3 (integer) check.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;

@@ -33,7 +33,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
       IStrategoTerm savedTerm_2 = null;
       savedTerm_2 = term;
       term = switchTerm;
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;
@@ -51,7 +51,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
         term = switchTerm;
         // Each case repeats the integer-type test before casting, so non-integer values fall
         // through to the default.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = savedTerm_3;
 
           term = trans.const397;
@@ -64,7 +64,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted6 extends Strat
           IStrategoTerm savedTerm_4 = null;
           savedTerm_4 = term;
           term = switchTerm;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = savedTerm_4;
 
             term = trans.const397;

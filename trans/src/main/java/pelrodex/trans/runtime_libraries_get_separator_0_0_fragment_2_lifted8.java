@@ -31,7 +31,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted8 extends Strat
       IStrategoTerm savedTerm_2 = null;
       savedTerm_2 = term;
       term = switchTerm;
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;
@@ -45,7 +45,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted8 extends Strat
         savedTerm_3 = term;
         term = switchTerm;
         // Type 3 is checked before the cast, so a non-integer index82 lands in the default.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = savedTerm_3;
 
           term = trans.const397;

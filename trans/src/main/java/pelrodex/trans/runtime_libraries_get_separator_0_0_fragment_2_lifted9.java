@@ -32,7 +32,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
       IStrategoTerm savedTerm_2 = null;
       savedTerm_2 = term;
       term = switchTerm;
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;
@@ -50,7 +50,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
         term = switchTerm;
         // The integer-type check precedes every cast, so other term kinds reach the default
         // safely.
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = savedTerm_3;
 
           term = trans.const397;
@@ -63,7 +63,7 @@ final class runtime_libraries_get_separator_0_0_fragment_2_lifted9 extends Strat
           IStrategoTerm savedTerm_4 = null;
           savedTerm_4 = term;
           term = switchTerm;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = savedTerm_4;
 
             term = trans.const397;

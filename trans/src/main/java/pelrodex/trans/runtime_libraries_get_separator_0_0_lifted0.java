@@ -30,7 +30,7 @@ final class runtime_libraries_get_separator_0_0_lifted0 extends Strategy {
       savedTerm_2 = term;
       term = switchTerm;
       // Type 3 (integer) is tested first so the cast cannot throw.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const547;

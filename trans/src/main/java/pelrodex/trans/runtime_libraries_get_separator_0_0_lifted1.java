@@ -34,7 +34,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy {
       term = switchTerm;
       // Type 3 marks an integer term. Checking it before the cast keeps non-integer indexes out of
       // the cast and sends them through to the final default.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;
@@ -50,7 +50,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy {
         IStrategoTerm savedTerm_3 = null;
         savedTerm_3 = term;
         term = switchTerm;
-        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue()) {
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
           term = savedTerm_3;
 
           term = trans.const397;
@@ -64,7 +64,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy {
           IStrategoTerm savedTerm_4 = null;
           savedTerm_4 = term;
           term = switchTerm;
-          if(term.getTermType() == 3 && 3 == ((IStrategoInt) term).intValue()) {
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt) term).intValue()) {
             term = savedTerm_4;
 
             term = trans.const397;
@@ -80,7 +80,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy {
             term = switchTerm;
             // For example, index63 = 4 stops here after three failed cases and still yields
             // const397.
-            if(term.getTermType() == 3 && 4 == ((IStrategoInt) term).intValue()) {
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt) term).intValue()) {
               term = savedTerm_5;
 
               term = trans.const397;
@@ -93,7 +93,7 @@ final class runtime_libraries_get_separator_0_0_lifted1 extends Strategy {
               IStrategoTerm savedTerm_6 = null;
               savedTerm_6 = term;
               term = switchTerm;
-              if(term.getTermType() == 3 && 5 == ((IStrategoInt) term).intValue()) {
+              if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt) term).intValue()) {
                 term = savedTerm_6;
 
                 term = trans.const397;

@@ -30,7 +30,7 @@ final class runtime_libraries_get_separator_0_0_lifted11 extends Strategy {
       savedTerm_2 = term;
       term = switchTerm;
       // The type 3 check stops non-integer index73 values from reaching the cast.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;

@@ -30,7 +30,7 @@ final class runtime_libraries_get_separator_0_0_lifted2 extends Strategy {
       savedTerm_2 = term;
       term = switchTerm;
       // Only integer terms (type 3) are cast; anything else takes the else branch.
-      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue()) {
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
         term = savedTerm_2;
 
         term = trans.const397;
