@@ -12,7 +12,7 @@ final class build_description_incorrect_programs_5_1_lifted9 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm current_term)
   { 
     // Ignores the input term and always yields trans.const413, so this strategy never fails.
-    current_term = (IStrategoTerm)trans.const413;
+    current_term = trans.const413;
     return current_term;
   }
 }

@@ -26,9 +26,9 @@ public class build_description_simple_replace_5_0 extends Strategy
 			if (current_term.getTermType() != IStrategoTerm.APPL || Main._consREPLACE_TERM_2 != ((IStrategoAppl)current_term).getConstructor())
 				break goto__22;
 			{
-				old_term = (IStrategoTerm)current_term.getSubterm(0);
-				completion_term = (IStrategoTerm)current_term.getSubterm(1);
-				current_term = (IStrategoTerm)old_term;
+				old_term = current_term.getSubterm(0);
+				completion_term = current_term.getSubterm(1);
+				current_term = old_term;
 				goto__19:
 				{
 					current_term = origin_indent_0_0.instance.invoke(context, current_term);
@@ -37,18 +37,18 @@ public class build_description_simple_replace_5_0 extends Strategy
 					// without an origin indent, the empty indent is used
 					current_term = trans.const397;
 				}
-				old_indent = (IStrategoTerm)current_term;
-				current_term = (IStrategoTerm)completion_term;
+				old_indent = current_term;
+				current_term = completion_term;
 				// If the pretty-printer fails, the whole strategy fails; there is no fallback to
 				// the raw completion.
 				current_term = pp.invoke(context, current_term);
 				if (current_term == null)
 					break goto__22;
-				where_completion = (IStrategoTerm)current_term;
-				current_term = (IStrategoTerm)where_completion;
+				where_completion = current_term;
+				current_term = where_completion;
 				// A failed re-indentation also fails the strategy, popping the context as a
 				// failure.
-				current_term = replace_indentation_0_2.instance.invoke(context, current_term, old_indent, (IStrategoTerm)trans.const397);
+				current_term = replace_indentation_0_2.instance.invoke(context, current_term, old_indent, trans.const397);
 				if (current_term == null)
 					break goto__22;
 			}

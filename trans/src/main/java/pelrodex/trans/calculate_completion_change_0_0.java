@@ -31,49 +31,49 @@ public class calculate_completion_change_0_0 extends Strategy
 			if (current_term.getTermType() != IStrategoTerm.TUPLE || current_term.getSubtermCount() != 3)
 				break goto__31;
 			{
-				cursor_pos = (IStrategoTerm)current_term.getSubterm(0);
-				list = (IStrategoTerm)current_term.getSubterm(1);
-				new_elem = (IStrategoTerm)current_term.getSubterm(2);
+				cursor_pos = current_term.getSubterm(0);
+				list = current_term.getSubterm(1);
+				new_elem = current_term.getSubterm(2);
 				current_term = factory.makeTuple(new IStrategoTerm[] { 
-						(IStrategoTerm)cursor_pos, (IStrategoTerm)list });
-				cursor_tuple = (IStrategoTerm)current_term;
-				current_term = (IStrategoTerm)cursor_tuple;
-				current_term = get_index_cursor_position_0_1.instance.invoke(context, current_term, (IStrategoTerm)trans.const139);
+						cursor_pos, list });
+				cursor_tuple = current_term;
+				current_term = cursor_tuple;
+				current_term = get_index_cursor_position_0_1.instance.invoke(context, current_term, trans.const139);
 				if (current_term == null)
 					break goto__31;
-				index = (IStrategoTerm)current_term;
-				current_term = (IStrategoTerm)list;
+				index = current_term;
+				current_term = list;
 				current_term = length_0_0.instance.invoke(context, current_term);
 				if (current_term == null)
 					break goto__31;
-				length = (IStrategoTerm)current_term;
+				length = current_term;
 				IStrategoTerm length_value = null;
 				length_value = current_term;
 				current_term = factory.makeTuple(new IStrategoTerm[] { 
-						(IStrategoTerm)index, (IStrategoTerm)length });
+						index, length });
 				// gt succeeds only for index > length. index_0_1 counts from 1, so with 3
 				// elements, index 4 appends and index 3 inserts before the third element.
 				current_term = gt_0_0.instance.invoke(context, current_term);
 				if (current_term != null)
 				{
-					current_term = (IStrategoTerm)length_value;
+					current_term = length_value;
 					// The new element is wrapped in a one-element list, as in the INSERT_BEFORE
 					// case.
 					current_term = factory.makeAppl(Main._consINSERT_AT_END_2, new IStrategoTerm[] { 
-							(IStrategoTerm)list, 
+							list, 
 							factory.makeListCons(new_elem, (IStrategoList)trans.constNil0)
 
 						});
-					change = (IStrategoTerm)current_term;
-					current_term = (IStrategoTerm)change;
+					change = current_term;
+					current_term = change;
 					context.popOnSuccess();
 					return current_term;
 				}
 				goto__30:
 				{
-					current_term = (IStrategoTerm)list;
+					current_term = list;
 					// If no element exists at index, the whole strategy fails.
-					current_term = index_0_1.instance.invoke(context, current_term, (IStrategoTerm)index);
+					current_term = index_0_1.instance.invoke(context, current_term, index);
 					if (current_term == null)
 						break goto__31;
 					current_term = factory.makeAppl(Main._consINSERT_BEFORE_2, new IStrategoTerm[] { 
@@ -81,8 +81,8 @@ public class calculate_completion_change_0_0 extends Strategy
 							factory.makeListCons(new_elem, (IStrategoList)trans.constNil0)
 
 						});
-					change = (IStrategoTerm)current_term;
-					current_term = (IStrategoTerm)change;
+					change = current_term;
+					current_term = change;
 				}
 			}
 			context.popOnSuccess();

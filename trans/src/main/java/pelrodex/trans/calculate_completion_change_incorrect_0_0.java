@@ -28,64 +28,64 @@ public class calculate_completion_change_incorrect_0_0 extends Strategy
 
     goto__95:
     {
-      completion_term = (IStrategoTerm)current_term;
+      completion_term = current_term;
       goto__IfLet_103:
       {
         goto__92:
         {
-          current_term = (IStrategoTerm)completion_term;
+          current_term = completion_term;
           current_term = get_parent_non_amb_0_0.instance.invoke(context, current_term);
           if (current_term == null)
             break goto__92;
           current_term = is_list_0_0.instance.invoke(context, current_term);
           if (current_term == null)
             break goto__92;
-          parent = (IStrategoTerm)current_term;
+          parent = current_term;
           current_term = factory.makeTuple(new IStrategoTerm[] { 
-              (IStrategoTerm)completion_term, (IStrategoTerm)current_term });
-          index_tuple = (IStrategoTerm)current_term;
-          current_term = (IStrategoTerm)index_tuple;
-          current_term = get_index_origin_0_1.instance.invoke(context, current_term, (IStrategoTerm)trans.const139);
+              completion_term, current_term });
+          index_tuple = current_term;
+          current_term = index_tuple;
+          current_term = get_index_origin_0_1.instance.invoke(context, current_term, trans.const139);
           if (current_term == null)
             break goto__92;
-          index = (IStrategoTerm)current_term;
-          current_term = (IStrategoTerm)parent;
+          index = current_term;
+          current_term = parent;
           current_term = length_0_0.instance.invoke(context, current_term);
           if (current_term == null)
             break goto__92;
-          length = (IStrategoTerm)current_term;
+          length = current_term;
           IStrategoTerm length_value = null;
           length_value = current_term;
           current_term = factory.makeTuple(new IStrategoTerm[] { 
-              (IStrategoTerm)index, (IStrategoTerm)length });
+              index, length });
           // geq, not gt: index is the term's own position. With 3 elements, index 3 has no
           // following element and appends, while index 2 inserts before element 3.
           current_term = geq_0_0.instance.invoke(context, current_term);
           if (current_term != null)
           {
-            current_term = (IStrategoTerm)length_value;
+            current_term = length_value;
             current_term = factory.makeAppl(Main._consINSERT_AT_END_2, new IStrategoTerm[] { 
-                (IStrategoTerm)parent, (IStrategoTerm)completion_term });
-            change = (IStrategoTerm)current_term;
-            current_term = (IStrategoTerm)change;
+                parent, completion_term });
+            change = current_term;
+            current_term = change;
             break goto__95;
           }
           goto__IfLet_172:
           {
             IStrategoTerm parent_list = null;
             parent_list = parent;
-            current_term = (IStrategoTerm)index;
+            current_term = index;
             // Incremented so the change goes before the element that follows the term.
             current_term = inc_0_0.instance.invoke(context, current_term);
             if (current_term == null)
               break goto__IfLet_172;
-            current_term = index_0_1.instance.invoke(context, parent_list, (IStrategoTerm)current_term);
+            current_term = index_0_1.instance.invoke(context, parent_list, current_term);
             if (current_term == null)
               break goto__IfLet_172;
             current_term = factory.makeAppl(Main._consINSERT_BEFORE_2, new IStrategoTerm[] { 
-                current_term, (IStrategoTerm)completion_term });
-            change = (IStrategoTerm)current_term;
-            current_term = (IStrategoTerm)change;
+                current_term, completion_term });
+            change = current_term;
+            current_term = change;
             break goto__95;
           }
         }
@@ -95,7 +95,7 @@ public class calculate_completion_change_incorrect_0_0 extends Strategy
       }
     }
     context.popOnSuccess();
-    return (IStrategoTerm)current_term;
+    return current_term;
   }
 
 }

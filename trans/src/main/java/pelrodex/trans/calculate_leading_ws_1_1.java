@@ -40,9 +40,9 @@ public class calculate_leading_ws_1_1 extends Strategy
         if (current_term.getTermType() != IStrategoTerm.TUPLE || current_term.getSubtermCount() != 2)
           break goto__199;
         {
-          first_node = (IStrategoTerm)current_term.getSubterm(0);
-          first_index = (IStrategoTerm)current_term.getSubterm(1);
-          current_term = (IStrategoTerm)first_node;
+          first_node = current_term.getSubterm(0);
+          first_index = current_term.getSubterm(1);
+          current_term = first_node;
           goto__195:
           {
             // only a node without a parent is handed to leading_ws directly
@@ -54,9 +54,9 @@ public class calculate_leading_ws_1_1 extends Strategy
             current_term = context.invokePrimitive("SSL_EXT_get_parent", where_parent, Term.NO_STRATEGIES, new IStrategoTerm[] { current_term });
             if (current_term != null)
               break goto__199;
-            current_term = (IStrategoTerm)saved_term;
+            current_term = saved_term;
             current_term = factory.makeTuple(new IStrategoTerm[] { 
-                (IStrategoTerm)first_node, (IStrategoTerm)first_index });
+                first_node, first_index });
             current_term = leading_ws__17_0.invoke(context, current_term);
             if (current_term == null)
               break goto__199;
@@ -65,7 +65,7 @@ public class calculate_leading_ws_1_1 extends Strategy
           return current_term;
         }
       }
-      current_term = (IStrategoTerm)original_term;
+      current_term = original_term;
       goto__IfLet_379:
       {
         IStrategoTerm where_term = null;
@@ -76,38 +76,38 @@ public class calculate_leading_ws_1_1 extends Strategy
             if (current_term.getTermType() != IStrategoTerm.TUPLE || current_term.getSubtermCount() != 2)
               break goto__367;
             {
-              node = (IStrategoTerm)current_term.getSubterm(0);
-              index = (IStrategoTerm)current_term.getSubterm(1);
-              current_term = (IStrategoTerm)node;
+              node = current_term.getSubterm(0);
+              index = current_term.getSubterm(1);
+              current_term = node;
               current_term = get_parent_0_0.instance.invoke(context, current_term);
               if (current_term == null)
                 break goto__367;
-              parent = (IStrategoTerm)current_term;
-              current_term = (IStrategoTerm)ws_term__17_0;
+              parent = current_term;
+              current_term = ws_term__17_0;
               // Only the first component of the two-element result is kept, as ws_term's start
               // offset. lifted0 supplies the origin offsets.
               current_term = origin_support_sublist_1_0.instance.invoke(context, current_term, calculate_leading_ws_1_1_lifted0.instance);
               if (current_term == null || current_term.getTermType() != IStrategoTerm.TUPLE || current_term.getSubtermCount() != 2)
                 break goto__367;
               {
-                start_offset_term = (IStrategoTerm)current_term.getSubterm(0);
-                current_term = (IStrategoTerm)node;
+                start_offset_term = current_term.getSubterm(0);
+                current_term = node;
                 // The first component is the node's own start offset, despite the name
                 // start_offset_parent.
                 current_term = origin_offset_0_0.instance.invoke(context, current_term);
                 if (current_term == null || current_term.getTermType() != IStrategoTerm.TUPLE || current_term.getSubtermCount() != 2)
                   break goto__367;
                 {
-                  start_offset_parent = (IStrategoTerm)current_term.getSubterm(0);
-                  where_term = (IStrategoTerm)current_term;
+                  start_offset_parent = current_term.getSubterm(0);
+                  where_term = current_term;
                   current_term = factory.makeTuple(new IStrategoTerm[] { 
-                      (IStrategoTerm)start_offset_term, (IStrategoTerm)start_offset_parent });
+                      start_offset_term, start_offset_parent });
                   // Equal offsets mean ws_term begins exactly where node begins, so no whitespace
                   // of its own lies between them and the search moves up.
                   current_term = eq_0_0.instance.invoke(context, current_term);
                   if (current_term != null)
                   {
-                    current_term = (IStrategoTerm)where_term;
+                    current_term = where_term;
                     IStrategoTerm where_parent_list = null;
                     where_parent_list = current_term;
                     // A non-list parent becomes the new container, with node as the new ws_term.
@@ -115,55 +115,55 @@ public class calculate_leading_ws_1_1 extends Strategy
                     if (current_term == null)
                     {
                       current_term = factory.makeTuple(new IStrategoTerm[] { 
-                          (IStrategoTerm)node, (IStrategoTerm)parent });
+                          node, parent });
                       current_term = find_position_0_0.instance.invoke(context, current_term);
                       if (current_term == null)
                         break goto__367;
                       current_term = factory.makeTuple(new IStrategoTerm[] { 
-                          (IStrategoTerm)parent, (IStrategoTerm)current_term });
+                          parent, current_term });
                       // Each recursive call moves at least one level up, so recursion ends at a
                       // parentless term, at differing offsets, or on a failure.
                       current_term = this.invoke(context, current_term, leading_ws__17_0, node);
                       if (current_term == null)
                         break goto__367;
-                      result = (IStrategoTerm)current_term;
-                      current_term = (IStrategoTerm)result;
+                      result = current_term;
+                      current_term = result;
                       break goto__374;
                     }
                     goto__IfLet_477:
                     
                     {
-                      current_term = (IStrategoTerm)where_parent_list;
+                      current_term = where_parent_list;
                       // A list parent is skipped: the grandparent becomes the container and the
                       // list itself the new ws_term.
                       current_term = get_parent_0_0.instance.invoke(context, parent);
                       if (current_term == null)
                         break goto__367;
-                      parent_list = (IStrategoTerm)current_term;
+                      parent_list = current_term;
                       current_term = factory.makeTuple(new IStrategoTerm[] { 
-                          (IStrategoTerm)parent, (IStrategoTerm)current_term });
+                          parent, current_term });
                       current_term = find_position_0_0.instance.invoke(context, current_term);
                       if (current_term == null)
                         break goto__367;
                       current_term = factory.makeTuple(new IStrategoTerm[] { 
-                          (IStrategoTerm)parent_list, (IStrategoTerm)current_term });
+                          parent_list, current_term });
                       current_term = this.invoke(context, current_term, leading_ws__17_0, parent);
                       if (current_term == null)
                         break goto__367;
-                      result = (IStrategoTerm)current_term;
-                      current_term = (IStrategoTerm)result;
+                      result = current_term;
+                      current_term = result;
                       break goto__374;
                     }
                   }
                   else
                   {
                     current_term = factory.makeTuple(new IStrategoTerm[] { 
-                        (IStrategoTerm)node, (IStrategoTerm)index });
+                        node, index });
                     current_term = leading_ws__17_0.invoke(context, current_term);
                     if (current_term == null)
                       break goto__367;
-                    result = (IStrategoTerm)current_term;
-                    current_term = (IStrategoTerm)result;
+                    result = current_term;
+                    current_term = result;
                     break goto__374;
                   }
                 }
@@ -178,7 +178,7 @@ public class calculate_leading_ws_1_1 extends Strategy
       }
     }
     context.popOnSuccess();
-    return (IStrategoTerm)current_term;
+    return current_term;
   }
 
 }

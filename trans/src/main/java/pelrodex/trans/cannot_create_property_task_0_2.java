@@ -41,7 +41,7 @@ public class cannot_create_property_task_0_2 extends Strategy
     original_term = current_term;
     where_original = current_term;
     where_kind = current_term;
-    current_term = (IStrategoTerm)kind__17_0;
+    current_term = kind__17_0;
     // Only the constructor name of kind is used, not its arguments.
     current_term = get_constructor_0_0.instance.invoke(context, current_term);
     if (current_term == null)
@@ -49,16 +49,16 @@ public class cannot_create_property_task_0_2 extends Strategy
       context.popOnFailure();
       return null;
     }
-    kind_name = (IStrategoTerm)current_term;
+    kind_name = current_term;
     where_name = where_kind;
-    current_term = internal_string_interpolation_0_2.instance.invoke(context, where_name, (IStrategoTerm)kind_name, (IStrategoTerm)trans.const676);
+    current_term = internal_string_interpolation_0_2.instance.invoke(context, where_name, kind_name, trans.const676);
     if (current_term == null)
     {
       context.popOnFailure();
       return null;
     }
-    kind_text = (IStrategoTerm)current_term;
-    current_term = (IStrategoTerm)where_original;
+    kind_text = current_term;
+    current_term = where_original;
     where_write = current_term;
     current_term = write_to_string_0_0.instance.invoke(context, current_term);
     if (current_term == null)
@@ -66,9 +66,9 @@ public class cannot_create_property_task_0_2 extends Strategy
       context.popOnFailure();
       return null;
     }
-    written_term = (IStrategoTerm)current_term;
+    written_term = current_term;
     where_msg = where_write;
-    current_term = internal_string_interpolation_0_2.instance.invoke(context, where_msg, written_term, (IStrategoTerm)trans.const192);
+    current_term = internal_string_interpolation_0_2.instance.invoke(context, where_msg, written_term, trans.const192);
     if (current_term == null)
     {
       context.popOnFailure();
@@ -94,9 +94,9 @@ public class cannot_create_property_task_0_2 extends Strategy
       context.popOnFailure();
       return null;
     }
-    task = (IStrategoTerm)current_term;
-    current_term = (IStrategoTerm)task;
-    result = (IStrategoTerm)task;
+    task = current_term;
+    current_term = task;
+    result = task;
     // try(fail) always succeeds, and result is restored afterwards, so the task itself is
     // returned.
     current_term = try_1_0.instance.invoke(context, current_term, _Fail.instance);
@@ -105,9 +105,9 @@ public class cannot_create_property_task_0_2 extends Strategy
       context.popOnFailure();
       return null;
     }
-    current_term = (IStrategoTerm)result;
+    current_term = result;
     context.popOnSuccess();
-    return (IStrategoTerm)current_term;
+    return current_term;
   }
 
 }

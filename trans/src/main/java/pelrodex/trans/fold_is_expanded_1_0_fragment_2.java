@@ -34,13 +34,13 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		// straight to the next fragment.
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub1 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub1 = term.getSubterm(0);
 			// Constructors are compared by reference, so this relies on the parsed term and Main
 			// sharing the same constructor instances. An equal-looking constructor from another
 			// instance would not match.
 			if(sub1.getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)sub1).getConstructor())
 			{
-				IStrategoTerm sub2 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub2 = term.getSubterm(1);
 				if(sub2.getTermType() == IStrategoTerm.APPL && Main._consPathModePrefix_Plhdr_0 == ((IStrategoAppl)sub2).getConstructor())
 				{
 					// Keeps the matched pair so it can become the second element of the fold tuple
@@ -95,12 +95,12 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched0 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub3 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub3 = term.getSubterm(0);
 			// This case shares its first constructor with the case above and differs only in the
 			// second element, PathSearchPrefix instead of PathModePrefix.
 			if(sub3.getTermType() == IStrategoTerm.APPL && Main._consPathPatternPrefix_Plhdr_0 == ((IStrategoAppl)sub3).getConstructor())
 			{
-				IStrategoTerm sub4 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub4 = term.getSubterm(1);
 				if(sub4.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)sub4).getConstructor())
 				{
 					matched0 = term;
@@ -138,13 +138,13 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched1 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub5 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub5 = term.getSubterm(0);
 			// The next four cases all start with PathSearchPrefix. They differ only in the search
 			// constructor in the second element, and each has its own rule key and lifted
 			// strategy.
 			if(sub5.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)sub5).getConstructor())
 			{
-				IStrategoTerm sub6 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub6 = term.getSubterm(1);
 				if(sub6.getTermType() == IStrategoTerm.APPL && Main._consAllPathSearch_Plhdr_0 == ((IStrategoAppl)sub6).getConstructor())
 				{
 					matched1 = term;
@@ -182,10 +182,10 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched2 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub7 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub7 = term.getSubterm(0);
 			if(sub7.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)sub7).getConstructor())
 			{
-				IStrategoTerm sub8 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub8 = term.getSubterm(1);
 				if(sub8.getTermType() == IStrategoTerm.APPL && Main._consAnyPathSearch_Plhdr_0 == ((IStrategoAppl)sub8).getConstructor())
 				{
 					matched2 = term;
@@ -223,10 +223,10 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched3 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub9 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub9 = term.getSubterm(0);
 			if(sub9.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)sub9).getConstructor())
 			{
-				IStrategoTerm sub10 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub10 = term.getSubterm(1);
 				if(sub10.getTermType() == IStrategoTerm.APPL && Main._consShortestPathSearch_Plhdr_0 == ((IStrategoAppl)sub10).getConstructor())
 				{
 					matched3 = term;
@@ -264,10 +264,10 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched4 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub11 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub11 = term.getSubterm(0);
 			if(sub11.getTermType() == IStrategoTerm.APPL && Main._consPathSearchPrefix_Plhdr_0 == ((IStrategoAppl)sub11).getConstructor())
 			{
-				IStrategoTerm sub12 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub12 = term.getSubterm(1);
 				if(sub12.getTermType() == IStrategoTerm.APPL && Main._consCheapestPathSearch_Plhdr_0 == ((IStrategoAppl)sub12).getConstructor())
 				{
 					matched4 = term;
@@ -305,12 +305,12 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched5 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub13 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub13 = term.getSubterm(0);
 			// The next five cases all start with Literal. They differ only in the literal kind in
 			// the second element, and each has its own rule key and lifted strategy.
 			if(sub13.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)sub13).getConstructor())
 			{
-				IStrategoTerm sub14 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub14 = term.getSubterm(1);
 				if(sub14.getTermType() == IStrategoTerm.APPL && Main._consNumber_Plhdr_0 == ((IStrategoAppl)sub14).getConstructor())
 				{
 					matched5 = term;
@@ -348,10 +348,10 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched6 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub15 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub15 = term.getSubterm(0);
 			if(sub15.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)sub15).getConstructor())
 			{
-				IStrategoTerm sub16 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub16 = term.getSubterm(1);
 				if(sub16.getTermType() == IStrategoTerm.APPL && Main._consBoolean_Plhdr_0 == ((IStrategoAppl)sub16).getConstructor())
 				{
 					matched6 = term;
@@ -389,10 +389,10 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched7 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub17 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub17 = term.getSubterm(0);
 			if(sub17.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)sub17).getConstructor())
 			{
-				IStrategoTerm sub18 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub18 = term.getSubterm(1);
 				if(sub18.getTermType() == IStrategoTerm.APPL && Main._consString_Plhdr_0 == ((IStrategoAppl)sub18).getConstructor())
 				{
 					matched7 = term;
@@ -430,10 +430,10 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched8 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub19 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub19 = term.getSubterm(0);
 			if(sub19.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)sub19).getConstructor())
 			{
-				IStrategoTerm sub20 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub20 = term.getSubterm(1);
 				if(sub20.getTermType() == IStrategoTerm.APPL && Main._consBindVariable_Plhdr_0 == ((IStrategoAppl)sub20).getConstructor())
 				{
 					matched8 = term;
@@ -471,10 +471,10 @@ final class fold_is_expanded_1_0_fragment_2 extends Strategy
 		IStrategoTerm matched9 = null;
 		if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
 		{
-			IStrategoTerm sub21 = ((IStrategoTerm)term).getSubterm(0);
+			IStrategoTerm sub21 = term.getSubterm(0);
 			if(sub21.getTermType() == IStrategoTerm.APPL && Main._consLiteral_Plhdr_0 == ((IStrategoAppl)sub21).getConstructor())
 			{
-				IStrategoTerm sub22 = ((IStrategoTerm)term).getSubterm(1);
+				IStrategoTerm sub22 = term.getSubterm(1);
 				if(sub22.getTermType() == IStrategoTerm.APPL && Main._consDate_Plhdr_0 == ((IStrategoAppl)sub22).getConstructor())
 				{
 					matched9 = term;

@@ -56,7 +56,7 @@ final class nabl_constraint_0_2_lifted1 extends Strategy
         
         expressionuninst = exp12.value;
         term = expressionuninst;
-        IStrategoTerm cterm4 = (IStrategoTerm)expressionuninst;
+        IStrategoTerm cterm4 = expressionuninst;
         
         int termIndex15 = -1;
         if(cterm4.getTermType() == IStrategoTerm.APPL)

@@ -20,7 +20,7 @@ final class nabl_constraint_0_2_lifted10 extends Strategy
     IStrategoTerm var = null;
     
       
-          IStrategoTerm cterm71 = (IStrategoTerm)term;
+          IStrategoTerm cterm71 = term;
           
           int termIndex66 = -1;
           if(cterm71.getTermType() == IStrategoTerm.APPL)

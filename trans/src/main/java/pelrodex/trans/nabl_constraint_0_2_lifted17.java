@@ -35,7 +35,7 @@ final class nabl_constraint_0_2_lifted17 extends Strategy
       {
         term = t127.value;
         
-        IStrategoTerm cterm72 = (IStrategoTerm)term;
+        IStrategoTerm cterm72 = term;
         
         int termIndex66 = -1;
         if(cterm72.getTermType() == IStrategoTerm.APPL)
@@ -100,7 +100,7 @@ final class nabl_constraint_0_2_lifted17 extends Strategy
       {
         term = t225.value;
         
-        IStrategoTerm cterm73 = (IStrategoTerm)term;
+        IStrategoTerm cterm73 = term;
         
         int termIndex74 = -1;
         if(cterm73.getTermType() == IStrategoTerm.APPL)

@@ -35,7 +35,7 @@ final class nabl_constraint_0_2_lifted18 extends Strategy
       {
         term = t128.value;
         
-        IStrategoTerm cterm78 = (IStrategoTerm)term;
+        IStrategoTerm cterm78 = term;
         
         int termIndex66 = -1;
         if(cterm78.getTermType() == IStrategoTerm.APPL)
@@ -100,7 +100,7 @@ final class nabl_constraint_0_2_lifted18 extends Strategy
       {
         term = t226.value;
         
-        IStrategoTerm cterm79 = (IStrategoTerm)term;
+        IStrategoTerm cterm79 = term;
         
         int termIndex74 = -1;
         if(cterm79.getTermType() == IStrategoTerm.APPL)

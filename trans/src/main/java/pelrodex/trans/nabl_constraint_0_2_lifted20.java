@@ -30,7 +30,7 @@ final class nabl_constraint_0_2_lifted20 extends Strategy
       if(t48.value != null)
       {
         typeuninst = t48.value;
-        IStrategoTerm t280 = (IStrategoTerm)typeuninst;
+        IStrategoTerm t280 = typeuninst;
         
         int termIndex272 = -1;
         if(t280.getTermType() == IStrategoTerm.APPL)

@@ -39,7 +39,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted1 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t2;
-        term = (IStrategoTerm)trans.const397;
+        term = trans.const397;
         // Binds on first use. If indent619 is already bound, the call succeeds only when it is the
         // same term or matches it.
         if( indent619.value == null)
@@ -56,7 +56,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted1 extends Strategy
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t3;
-          term = (IStrategoTerm)trans.const397;
+          term = trans.const397;
           if( indent619.value == null)
             indent619.value = term;
           else if( ! (indent619.value == term || indent619.value.match(term)))
@@ -71,7 +71,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted1 extends Strategy
           if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = t4;
-            term = (IStrategoTerm)trans.const397;
+            term = trans.const397;
             if( indent619.value == null)
               indent619.value = term;
             else if( ! (indent619.value == term || indent619.value.match(term)))
@@ -79,7 +79,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted1 extends Strategy
           }
           else
           {
-            term = (IStrategoTerm)trans.const397;
+            term = trans.const397;
             if( indent619.value == null)
               indent619.value = term;
             else if( ! (indent619.value == term || indent619.value.match(term)))

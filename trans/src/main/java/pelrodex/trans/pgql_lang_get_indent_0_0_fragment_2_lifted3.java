@@ -30,7 +30,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted3 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t2;
-        term = (IStrategoTerm)trans.const397;
+        term = trans.const397;
         // Binds on first use. A mismatching earlier binding of indent621 makes the call fail.
         if( indent621.value == null)
           indent621.value = term;
@@ -46,7 +46,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted3 extends Strategy
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t3;
-          term = (IStrategoTerm)trans.const397;
+          term = trans.const397;
           if( indent621.value == null)
             indent621.value = term;
           else if( ! (indent621.value == term || indent621.value.match(term)))
@@ -54,7 +54,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted3 extends Strategy
         }
         else
         {
-          term = (IStrategoTerm)trans.const397;
+          term = trans.const397;
           if( indent621.value == null)
             indent621.value = term;
           else if( ! (indent621.value == term || indent621.value.match(term)))

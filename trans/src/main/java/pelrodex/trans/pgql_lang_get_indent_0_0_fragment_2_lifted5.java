@@ -38,7 +38,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted5 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t2;
-        term = (IStrategoTerm)trans.const397;
+        term = trans.const397;
         // Binds on first use. If indent623 is already bound, the call succeeds only when it is the
         // same term or matches it.
         if( indent623.value == null)
@@ -55,7 +55,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted5 extends Strategy
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t3;
-          term = (IStrategoTerm)trans.const397;
+          term = trans.const397;
           if( indent623.value == null)
             indent623.value = term;
           else if( ! (indent623.value == term || indent623.value.match(term)))
@@ -70,7 +70,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted5 extends Strategy
           if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
           {
             term = t4;
-            term = (IStrategoTerm)trans.const397;
+            term = trans.const397;
             if( indent623.value == null)
               indent623.value = term;
             else if( ! (indent623.value == term || indent623.value.match(term)))
@@ -78,7 +78,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted5 extends Strategy
           }
           else
           {
-            term = (IStrategoTerm)trans.const397;
+            term = trans.const397;
             if( indent623.value == null)
               indent623.value = term;
             else if( ! (indent623.value == term || indent623.value.match(term)))

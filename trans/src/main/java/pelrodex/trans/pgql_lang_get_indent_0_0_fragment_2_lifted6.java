@@ -32,7 +32,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted6 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t2;
-        term = (IStrategoTerm)trans.const397;
+        term = trans.const397;
         // An earlier binding of indent624 that does not match makes the call fail.
         if( indent624.value == null)
           indent624.value = term;
@@ -41,7 +41,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted6 extends Strategy
       }
       else
       {
-        term = (IStrategoTerm)trans.const397;
+        term = trans.const397;
         if( indent624.value == null)
           indent624.value = term;
         else if( ! (indent624.value == term || indent624.value.match(term)))

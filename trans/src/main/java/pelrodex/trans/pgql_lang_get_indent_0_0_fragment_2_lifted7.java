@@ -34,7 +34,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted7 extends Strategy
       if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
       {
         term = t2;
-        term = (IStrategoTerm)trans.const397;
+        term = trans.const397;
         // Binds on first use. A mismatching earlier binding of indent625 makes the call fail.
         if( indent625.value == null)
           indent625.value = term;
@@ -50,7 +50,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted7 extends Strategy
         if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
         {
           term = t3;
-          term = (IStrategoTerm)trans.const397;
+          term = trans.const397;
           if( indent625.value == null)
             indent625.value = term;
           else if( ! (indent625.value == term || indent625.value.match(term)))
@@ -58,7 +58,7 @@ final class pgql_lang_get_indent_0_0_fragment_2_lifted7 extends Strategy
         }
         else
         {
-          term = (IStrategoTerm)trans.const397;
+          term = trans.const397;
           if( indent625.value == null)
             indent625.value = term;
           else if( ! (indent625.value == term || indent625.value.match(term)))

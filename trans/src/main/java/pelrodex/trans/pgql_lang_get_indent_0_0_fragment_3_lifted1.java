@@ -18,7 +18,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted1 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     if(index391.value != null)
     {
-      term = (IStrategoTerm)trans.const397;
+      term = trans.const397;
       // An earlier binding of indent603 that does not match makes the call fail.
       if( indent603.value == null)
         indent603.value = term;

@@ -18,7 +18,7 @@ final class pgql_lang_get_indent_0_0_fragment_3_lifted10 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
     if(index400.value != null)
     {
-      term = (IStrategoTerm)trans.const397;
+      term = trans.const397;
       // An earlier binding of indent614 that does not match makes the call fail.
       if( indent614.value == null)
         indent614.value = term;

@@ -41,7 +41,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
       // Snapshot of the input. A failing block may already have replaced term with a sort-lookup
       // or with_1_1 result, so the next block restores from this copy before testing the shape
       // again.
-      IStrategoTerm builtin_anno493 = (IStrategoTerm)term;
+      IStrategoTerm builtin_anno493 = term;
       // Each block tries one (clause, index) pattern; if none matches, fragment_10 is tried.
       Elem580: 
       {
@@ -129,7 +129,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
         }
         // Restores the input, because the block above may have replaced term before it failed.
         term = builtin_anno493;
-        IStrategoTerm builtin_anno492 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno492 = term;
         // Same steps as the AsTableAlias block, for the zero-arity AS_Keyword constructor.
         Elem580_AS_Keyword_0_1: 
         {
@@ -196,7 +196,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno492;
-        IStrategoTerm builtin_anno491 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno491 = term;
         // Same steps, for TableAlias with the sort "TableAlias".
         Elem580_TableAlias_1_2: 
         {
@@ -261,7 +261,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno491;
-        IStrategoTerm builtin_anno490 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno490 = term;
         // Same steps, for SourceVertexTable with the sort "SourceVertexTable".
         Elem580_SourceVertexTable_1_3: 
         {
@@ -326,7 +326,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno490;
-        IStrategoTerm builtin_anno489 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno489 = term;
         // Same steps, for DestinationVertexTable with the sort "DestinationVertexTable".
         Elem580_DestinationVertexTable_1_4: 
         {
@@ -391,7 +391,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno489;
-        IStrategoTerm builtin_anno488 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno488 = term;
         // Same steps, for ReferencingKeyClause with the sort "ReferencingKeyClause".
         Elem580_ReferencingKeyClause_1_5: 
         {
@@ -456,7 +456,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno488;
-        IStrategoTerm builtin_anno487 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno487 = term;
         // Same steps, for ReferencedVertexTable with the sort "ReferencedVertexTable".
         Elem580_ReferencedVertexTable_1_6: 
         {
@@ -521,7 +521,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno487;
-        IStrategoTerm builtin_anno486 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno486 = term;
         // Same steps, for LabelAndPropertiesClause with the sort of the same name.
         Elem580_LabelAndPropertiesClause_1_7: 
         {
@@ -586,7 +586,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno486;
-        IStrategoTerm builtin_anno485 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno485 = term;
         Elem580_LabelAndPropertiesClauseWithDefaultLabel_1_8: 
         {
           if (term.getTermType() != IStrategoTerm.TUPLE
@@ -653,7 +653,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno485;
-        IStrategoTerm builtin_anno484 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno484 = term;
         // Same steps, for LabelAndProperties with the sort "LabelAndProperties".
         Elem580_LabelAndProperties_1_9: 
         {
@@ -718,7 +718,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno484;
-        IStrategoTerm builtin_anno483 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno483 = term;
         // Same steps, for LabelClause with the sort "LabelClause".
         Elem580_LabelClause_1_10: 
         {
@@ -783,7 +783,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno483;
-        IStrategoTerm builtin_anno482 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno482 = term;
         Elem580_PropertiesClause_1_11: 
         {
           if (term.getTermType() != IStrategoTerm.TUPLE
@@ -849,7 +849,7 @@ public class pgql_lang_get_separator_0_0_fragment_11 extends Strategy
           break Elem580;
         }
         term = builtin_anno482;
-        IStrategoTerm builtin_anno481 = (IStrategoTerm)term;
+        IStrategoTerm builtin_anno481 = term;
         Elem580_NoProperties_0_12: 
         {
           if (term.getTermType() != IStrategoTerm.TUPLE

@@ -26,10 +26,10 @@ public class task_create_note_0_2 extends Strategy
     // to that method's last argument. The call below must keep this order.
     tmpv_72_y3_1835 = (IStrategoTerm )trans.constNil0;
     tmpv_73_y3_1836 = (IStrategoTerm )s_24_0;
-    s_jlatte2comp70 = (IStrategoTerm)tmpv_42_y3_1833;
-    s_23_0 = (IStrategoTerm)tmpv_43_y3_1834;
-    s_24_0 = (IStrategoTerm)tmpv_72_y3_1835;
-    tmpv_77_y3_1837 = (IStrategoTerm)tmpv_73_y3_1836;
+    s_jlatte2comp70 = tmpv_42_y3_1833;
+    s_23_0 = tmpv_43_y3_1834;
+    s_24_0 = tmpv_72_y3_1835;
+    tmpv_77_y3_1837 = tmpv_73_y3_1836;
     s_jlatte2comp70 = (IStrategoTerm) task_create_note_0_3.instance.invoke(context, s_jlatte2comp70, s_23_0, s_24_0, tmpv_77_y3_1837);
     if(s_jlatte2comp70 == null)
     {

@@ -25,8 +25,8 @@ public class task_create_note_0_3 extends Strategy
     tmpv_43_x2_1528 = (IStrategoTerm )s_jlatte2comp244;
     tmpv_42_x2_1527 = (IStrategoTerm )s_jlatte2comp158;
     tmpv_45_x2_1529 = (IStrategoTerm )s_ctx170;
-    s_jlatte2comp158 = (IStrategoTerm)tmpv_42_x2_1527;
-    s_ctx170 = (IStrategoTerm)tmpv_45_x2_1529;
+    s_jlatte2comp158 = tmpv_42_x2_1527;
+    s_ctx170 = tmpv_45_x2_1529;
     // The origin location offset is taken from the input term; a term without origin gets the
     // MISSING ORIGIN INFORMATION marker instead.
     s_jlatte2comp158 = (IStrategoTerm) task_message_origin_location_offset_0_0.instance.invoke(context, s_jlatte2comp158);
@@ -39,12 +39,12 @@ public class task_create_note_0_3 extends Strategy
       tmpv_72_x2_1530 = (IStrategoTerm )s_jlatte2comp158;
       // The fields are, in order, the offset, the input term saved before the offset call replaced
       // it, and the caller's last argument.
-      s_jlatte2comp158 = itermfactory.makeAppl(Main._consNote_3, (IStrategoTerm)tmpv_72_x2_1530, (IStrategoTerm)tmpv_42_x2_1527, (IStrategoTerm)tmpv_43_x2_1528);
+      s_jlatte2comp158 = itermfactory.makeAppl(Main._consNote_3, tmpv_72_x2_1530, tmpv_42_x2_1527, tmpv_43_x2_1528);
       tmpv_75_x3_1531 = (IStrategoTerm )s_jlatte2comp158;
     };
     {
-      s_jlatte2comp158 = (IStrategoTerm)tmpv_75_x3_1531;
-      s_ctx170 = (IStrategoTerm)tmpv_45_x2_1529;
+      s_jlatte2comp158 = tmpv_75_x3_1531;
+      s_ctx170 = tmpv_45_x2_1529;
       s_jlatte2comp158 = task_create_message_0_2.instance.invoke(context, s_jlatte2comp158, s_ctx170, s_excludes25);
       if(s_jlatte2comp158 == null)
       {
@@ -53,7 +53,7 @@ public class task_create_note_0_3 extends Strategy
       }
     };
     context.popOnSuccess();
-    return (IStrategoTerm)s_jlatte2comp158;
+    return s_jlatte2comp158;
   }
   
 }

@@ -28,11 +28,11 @@ public class task_create_note_on_failure_0_3 extends Strategy
     // last argument shifts one slot right, behind it.
     tmpv_73_y3_1807 = (IStrategoTerm )trans.constNil0;
     tmpv_75_y3_1808 = (IStrategoTerm )s_jlatte2comp245;
-    s_jlatte2comp171 = (IStrategoTerm)tmpv_42_y3_1803;
-    s_ctx183 = (IStrategoTerm)tmpv_43_y3_1804;
-    s_task22 = (IStrategoTerm)tmpv_72_y3_1806;
-    s_jlatte2comp245 = (IStrategoTerm)tmpv_73_y3_1807;
-    tmpv_78_y3_1810 = (IStrategoTerm)tmpv_75_y3_1808;
+    s_jlatte2comp171 = tmpv_42_y3_1803;
+    s_ctx183 = tmpv_43_y3_1804;
+    s_task22 = tmpv_72_y3_1806;
+    s_jlatte2comp245 = tmpv_73_y3_1807;
+    tmpv_78_y3_1810 = tmpv_75_y3_1808;
     s_jlatte2comp171 = (IStrategoTerm) task_create_note_on_failure_0_4.instance.invoke(context, s_jlatte2comp171, s_ctx183, s_task22, s_jlatte2comp245, tmpv_78_y3_1810);
     if(s_jlatte2comp171 == null)
     {

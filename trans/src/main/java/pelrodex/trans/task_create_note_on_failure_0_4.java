@@ -28,7 +28,7 @@ public class task_create_note_on_failure_0_4 extends Strategy
     tmpv_45_x2_1521 = (IStrategoTerm )s_ctx184;
     tmpv_72_x2_1522 = (IStrategoTerm )s_task23;
     tmpv_73_x2_1523 = (IStrategoTerm )s_excludes26;
-    s_jlatte2comp172 = (IStrategoTerm)tmpv_42_x2_1519;
+    s_jlatte2comp172 = tmpv_42_x2_1519;
     // A term without origin location offset gets the MISSING ORIGIN INFORMATION marker instead.
     s_jlatte2comp172 = (IStrategoTerm) task_message_origin_location_offset_0_0.instance.invoke(context, s_jlatte2comp172);
     if(s_jlatte2comp172 == null)
@@ -40,7 +40,7 @@ public class task_create_note_on_failure_0_4 extends Strategy
       tmpv_75_x3_1524 = (IStrategoTerm )s_jlatte2comp172;
       // The fields are the offset, the input term saved before the offset call overwrote it, and
       // the last argument. Swapping the first two would put the offset where the term belongs.
-      s_jlatte2comp172 = itermfactory.makeAppl(Main._consNote_3, (IStrategoTerm)tmpv_75_x3_1524, (IStrategoTerm)tmpv_42_x2_1519, (IStrategoTerm)tmpv_43_x2_1520);
+      s_jlatte2comp172 = itermfactory.makeAppl(Main._consNote_3, tmpv_75_x3_1524, tmpv_42_x2_1519, tmpv_43_x2_1520);
     };
     {
       s_jlatte2comp172 = task_create_message_on_failure_0_3.instance.invoke(context, s_jlatte2comp172, tmpv_45_x2_1521, tmpv_72_x2_1522, tmpv_73_x2_1523);
@@ -51,7 +51,7 @@ public class task_create_note_on_failure_0_4 extends Strategy
       }
     };
     context.popOnSuccess();
-    return (IStrategoTerm)s_jlatte2comp172;
+    return s_jlatte2comp172;
   }
   
 }

@@ -28,11 +28,11 @@ public class task_create_note_on_multiple_0_3 extends Strategy
     // last argument moves behind it, so the argument order below matters.
     tmpv_73_y3_1797 = (IStrategoTerm )trans.constNil0;
     tmpv_75_y3_1798 = (IStrategoTerm )s_jlatte2comp247;
-    s_jlatte2comp173 = (IStrategoTerm)tmpv_42_y3_1793;
-    s_ctx185 = (IStrategoTerm)tmpv_43_y3_1794;
-    s_task24 = (IStrategoTerm)tmpv_72_y3_1796;
-    s_jlatte2comp247 = (IStrategoTerm)tmpv_73_y3_1797;
-    tmpv_78_y3_1800 = (IStrategoTerm)tmpv_75_y3_1798;
+    s_jlatte2comp173 = tmpv_42_y3_1793;
+    s_ctx185 = tmpv_43_y3_1794;
+    s_task24 = tmpv_72_y3_1796;
+    s_jlatte2comp247 = tmpv_73_y3_1797;
+    tmpv_78_y3_1800 = tmpv_75_y3_1798;
     s_jlatte2comp173 = (IStrategoTerm) task_create_note_on_multiple_0_4.instance.invoke(context, s_jlatte2comp173, s_ctx185, s_task24, s_jlatte2comp247, tmpv_78_y3_1800);
     if(s_jlatte2comp173 == null)
     {

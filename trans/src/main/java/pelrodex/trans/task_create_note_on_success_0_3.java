@@ -28,11 +28,11 @@ public class task_create_note_on_success_0_3 extends Strategy
     // caller's last argument moves behind it.
     tmpv_73_y3_1787 = (IStrategoTerm )trans.constNil0;
     tmpv_75_y3_1788 = (IStrategoTerm )s_jlatte2comp249;
-    s_jlatte2comp175 = (IStrategoTerm)tmpv_42_y3_1783;
-    s_ctx187 = (IStrategoTerm)tmpv_43_y3_1784;
-    s_task26 = (IStrategoTerm)tmpv_72_y3_1786;
-    s_jlatte2comp249 = (IStrategoTerm)tmpv_73_y3_1787;
-    tmpv_78_y3_1790 = (IStrategoTerm)tmpv_75_y3_1788;
+    s_jlatte2comp175 = tmpv_42_y3_1783;
+    s_ctx187 = tmpv_43_y3_1784;
+    s_task26 = tmpv_72_y3_1786;
+    s_jlatte2comp249 = tmpv_73_y3_1787;
+    tmpv_78_y3_1790 = tmpv_75_y3_1788;
     s_jlatte2comp175 = (IStrategoTerm) task_create_note_on_success_0_4.instance.invoke(context, s_jlatte2comp175, s_ctx187, s_task26, s_jlatte2comp249, tmpv_78_y3_1790);
     if(s_jlatte2comp175 == null)
     {

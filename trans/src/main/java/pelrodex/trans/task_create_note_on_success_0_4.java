@@ -28,7 +28,7 @@ public class task_create_note_on_success_0_4 extends Strategy
     tmpv_45_x2_1505 = (IStrategoTerm )s_ctx188;
     tmpv_72_x2_1506 = (IStrategoTerm )s_task27;
     tmpv_73_x2_1507 = (IStrategoTerm )s_excludes28;
-    s_jlatte2comp176 = (IStrategoTerm)tmpv_42_x2_1503;
+    s_jlatte2comp176 = tmpv_42_x2_1503;
     // A term without origin location offset gets the MISSING ORIGIN INFORMATION marker instead.
     s_jlatte2comp176 = (IStrategoTerm) task_message_origin_location_offset_0_0.instance.invoke(context, s_jlatte2comp176);
     if(s_jlatte2comp176 == null)
@@ -40,7 +40,7 @@ public class task_create_note_on_success_0_4 extends Strategy
       tmpv_75_x3_1508 = (IStrategoTerm )s_jlatte2comp176;
       // The fields are the offset, the input term saved before the offset call overwrote it, and
       // the last argument. Swapping the first two would put the offset where the term belongs.
-      s_jlatte2comp176 = itermfactory.makeAppl(Main._consNote_3, (IStrategoTerm)tmpv_75_x3_1508, (IStrategoTerm)tmpv_42_x2_1503, (IStrategoTerm)tmpv_43_x2_1504);
+      s_jlatte2comp176 = itermfactory.makeAppl(Main._consNote_3, tmpv_75_x3_1508, tmpv_42_x2_1503, tmpv_43_x2_1504);
     };
     {
       s_jlatte2comp176 = task_create_message_on_success_0_3.instance.invoke(context, s_jlatte2comp176, tmpv_45_x2_1505, tmpv_72_x2_1506, tmpv_73_x2_1507);
@@ -51,7 +51,7 @@ public class task_create_note_on_success_0_4 extends Strategy
       }
     };
     context.popOnSuccess();
-    return (IStrategoTerm)s_jlatte2comp176;
+    return s_jlatte2comp176;
   }
   
 }

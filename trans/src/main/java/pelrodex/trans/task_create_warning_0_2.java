@@ -26,10 +26,10 @@ public class task_create_warning_0_2 extends Strategy
     // s_24_0 moves to that method's last argument. The call below must keep this order.
     tmpv_72_y3_1818 = (IStrategoTerm )trans.constNil0;
     tmpv_73_y3_1819 = (IStrategoTerm )s_24_0;
-    s_jlatte2comp66 = (IStrategoTerm)tmpv_42_y3_1816;
-    s_23_0 = (IStrategoTerm)tmpv_43_y3_1817;
-    s_24_0 = (IStrategoTerm)tmpv_72_y3_1818;
-    tmpv_77_y3_1820 = (IStrategoTerm)tmpv_73_y3_1819;
+    s_jlatte2comp66 = tmpv_42_y3_1816;
+    s_23_0 = tmpv_43_y3_1817;
+    s_24_0 = tmpv_72_y3_1818;
+    tmpv_77_y3_1820 = tmpv_73_y3_1819;
     s_jlatte2comp66 = (IStrategoTerm) task_create_warning_0_3.instance.invoke(context, s_jlatte2comp66, s_23_0, s_24_0, tmpv_77_y3_1820);
     if(s_jlatte2comp66 == null)
     {
