@@ -50,7 +50,7 @@ public class prettyprint_pgql_lang_$Literal_0_0 extends Strategy
     if (result == null && constructor == Main._consamb_1 && term.getSubterm(0).getTermType() == IStrategoTerm.LIST
         && term.getSubterm(0).getSubtermCount() > 0)
       result = invoke(context, term.getSubterm(0).getSubterm(0));
-    if (result == null && constructor == Main._consLiteral_Plhdr_0)
+    if (result == null && (constructor == Main._consLiteral_Plhdr_0 || constructor == Main._consLiteral_Plhdr_1))
       result = factory.makeList(factory.makeAppl(Main._consH_2, trans.constCons360,
           factory.makeList(factory.makeAppl(Main._consS_1, factory.makeString("$Literal")))));
     if (result == null)

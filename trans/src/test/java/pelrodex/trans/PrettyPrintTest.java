@@ -180,6 +180,8 @@ public class PrettyPrintTest {
     assertEquals("DATE $STRING", print(prettyprint_example_0_0.instance, term("Date(STRING-Plhdr())")));
     assertEquals("", render(prettyprint_pgql_lang_0_1.instance.invoke(context, term("GroupByClause-Opt-Plhdr()"),
         factory.makeString("GroupByClause"))));
+    assertEquals("$SchemaNameDot", render(prettyprint_pgql_lang_0_1.instance.invoke(context, term("SchemaNameDot-Plhdr(1)"),
+        factory.makeString("SchemaNameDot"))));
     assertEquals("##CURSOR##\n$SelectClause", print(prettyprint_example_0_0.instance,
         term("Query(CURSOR_ELEMENT(), SelectClause-Plhdr(), Some(\"\"), Some(\"\"), Some(\"\"), Some(\"\"), Some(\"\"))")));
   }
